@@ -1,0 +1,21 @@
+package com.pelbetor.dailyyogapaid;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer's background thread and only forwards to postToUiThread.
+ */
+class Exercise_Activity$12 extends TimerTask
+{
+  final Exercise_Activity activity;
+
+  Exercise_Activity$12(Exercise_Activity activity)
+  {
+    this.activity = activity;
+  }
+
+  public void run()
+  {
+    this.activity.postToUiThread();
+  }
+}

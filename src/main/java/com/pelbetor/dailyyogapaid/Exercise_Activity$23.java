@@ -1,0 +1,22 @@
+package com.pelbetor.dailyyogapaid;
+
+import android.content.DialogInterface;
+
+class Exercise_Activity$23
+  implements DialogInterface.OnClickListener
+{
+  final Exercise_Activity activity;
+
+  Exercise_Activity$23(Exercise_Activity activity)
+  {
+    this.activity = activity;
+  }
+
+  /**
+   * Ignores which dialog and button fired and always calls rateApp.
+   */
+  public void onClick(DialogInterface dialogInterface, int i)
+  {
+    this.activity.rateApp();
+  }
+}

@@ -1,0 +1,23 @@
+package com.pelbetor.dailyyogapaid;
+
+class Exercise_Activity$26
+  implements Runnable
+{
+  final Exercise_Activity activity;
+
+  Exercise_Activity$26(Exercise_Activity activity)
+  {
+    this.activity = activity;
+  }
+
+  /**
+   * Re-enables all four navigation buttons together. Each field must be non-null, or run throws.
+   */
+  public void run()
+  {
+    this.activity.skipButton.setEnabled(true);
+    this.activity.backButton2.setEnabled(true);
+    this.activity.backButton.setEnabled(true);
+    this.activity.nextButton.setEnabled(true);
+  }
+}
