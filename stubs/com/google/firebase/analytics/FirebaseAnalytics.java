@@ -1,0 +1,27 @@
+/* Stand-in for Firebase Analytics (not served here): a() logs an event, and the events are kept in order. */
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+    public final List<String> eventNames = new ArrayList<>();
+    public final List<Bundle> eventParams = new ArrayList<>();
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    /** Logs one event with its parameters. */
+    public void a(String name, Bundle params) {
+        eventNames.add(name);
+        eventParams.add(params);
+    }
+}

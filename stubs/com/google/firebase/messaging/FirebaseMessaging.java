@@ -1,0 +1,19 @@
+/* Stand-in for Firebase Messaging (not served here): a() is the instance; a(topic) subscribes, and the topics are kept. */
+package com.google.firebase.messaging;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    public final Set<String> topics = new LinkedHashSet<>();
+
+    public static FirebaseMessaging a() {
+        return INSTANCE;
+    }
+
+    /** Subscribes this device to a topic. */
+    public synchronized void a(String topic) {
+        topics.add(topic);
+    }
+}
