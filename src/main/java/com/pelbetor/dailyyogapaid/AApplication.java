@@ -20,6 +20,8 @@ public class AApplication extends Application implements Application.ActivityLif
     public boolean crashReportingEnabled = false;
     public String apiKey = "YOUR_API_KEY";
     public boolean debugMode = false;
+    public boolean resumeWorkout = true;  // A workout left running resumes its pose when the screen returns
+    public boolean restartSequence = false;  // When set, that pose restarts from its beginning instead
     private BackupManager backupManager;
     private static AApplication instance;
     public static FirebaseAnalytics mFirebaseAnalytics;

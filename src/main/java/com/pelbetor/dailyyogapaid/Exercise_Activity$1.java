@@ -103,7 +103,7 @@ class Exercise_Activity$1
       this.activity.tickChairPose();
       return;
     case 206:
-      this.activity.tickTreePose();
+      this.activity.tickSunSalutationThird206();
       return;
     case 207:
       this.activity.tickEaglePose();
@@ -112,7 +112,7 @@ class Exercise_Activity$1
       this.activity.tickWideLegForwardBend();
       return;
     case 209:
-      this.activity.tickSunSalutation2();
+      this.activity.tickSunSalutation();
       return;
     case 210:
       this.activity.tickStaffPose();
@@ -121,13 +121,13 @@ class Exercise_Activity$1
       this.activity.tickDoubleToeHold();
       return;
     case 212:
-      this.activity.tickHeadBeyondKneePose();
+      this.activity.tickHeadBeyondTheKneePose();
       return;
     case 213:
       this.activity.tickCrescentMoonPose();
       return;
     case 214:
-      this.activity.tickDownwardDogPose();
+      this.activity.tickDownwardDog();
       return;
     case 215:
       this.activity.tickCobraPose();
@@ -212,12 +212,12 @@ class Exercise_Activity$1
       this.activity.tickCorpsePose3();
       return;
     case 323:
-      this.activity.tickMountainPose3();
+      this.activity.tickCorpsePose3();
       return;
 
     // 1001 is the only id routed to tickIdleStep rather than to a pose-named handler.
     case 1001:
-      this.activity.tickIdleStep();
+      this.activity.tickMountainPose2();
       return;
     case 1002:
       this.activity.onSunSalutationTick();
@@ -247,32 +247,32 @@ class Exercise_Activity$1
       this.activity.onLocustPoseTick();
       return;
     case 1011:
-      this.activity.onHalfBowPoseTick();
+      this.activity.tickExtendedChildPose();
       return;
     case 1012:
-      this.activity.onDeepForwardFoldTick3();
+      this.activity.tickSeatedHalfSpinalTwist();
       return;
     case 1013:
-      this.activity.onGatePoseTick3();
+      this.activity.tickCorpsePose();
       return;
 
     case 2001:
-      this.activity.onRevolveEasePoseTick();
+      this.activity.tickMountainPose();
       return;
     case 2002:
-      this.activity.onStaffPoseTick2();
+      this.activity.tickSunSalutationPaid();
       return;
     case 2003:
-      this.activity.onTreePoseTick3();
+      this.activity.tickStandingSideStretchPaid();
       return;
     case 2004:
-      this.activity.onWarriorTwoPoseTick();
+      this.activity.tickWideLegForwardFold();
       return;
     case 2005:
-      this.activity.onCrescentMoonPoseTick();
+      this.activity.tickSunSalutationPaidSecond();
       return;
     case 2006:
-      this.activity.onDownwardFacingDogPoseTick();
+      this.activity.tickUprightBigToeSequence();
       return;
     case 2007:
       this.activity.tickStandingHalfBow();
@@ -311,7 +311,7 @@ class Exercise_Activity$1
       this.activity.onSageTwistTick();
       return;
     case 2019:
-      this.activity.onWarriorTwoTick();
+      this.activity.onSageTwistTick();
       return;
     case 2020:
       this.activity.onCorpsePoseTick();
@@ -324,10 +324,10 @@ class Exercise_Activity$1
       this.activity.onWarriorOneRightTick();
       return;
     case 3003:
-      this.activity.onWarriorThreeRightTick();
+      this.activity.onWarriorOneRightTick();
       return;
     case 3004:
-      this.activity.onWarriorThreeLeftTick();
+      this.activity.onWarriorOneLeftTick();
       return;
     case 3005:
       this.activity.tickSunSalutation4();
@@ -381,13 +381,13 @@ class Exercise_Activity$1
       this.activity.onEasySeatedPoseTick();
       return;
     case 3022:
-      this.activity.onChildsPoseTick2();
+      this.activity.onChildsPose3Tick();
       return;
     case 3023:
       this.activity.onSeatedTwistTick();
       return;
     case 3024:
-      this.activity.onCorpsePoseTick2();
+      this.activity.onCorpsePose4Tick();
       return;
     }
   }

@@ -1,0 +1,20 @@
+package com.pelbetor.dailyyogapaid;
+
+/**
+ * Wraps resumePlayback as a Runnable so it can be posted or scheduled.
+ */
+class Exercise_Activity$30
+  implements Runnable
+{
+  final Exercise_Activity activity;
+
+  Exercise_Activity$30(Exercise_Activity activity)
+  {
+    this.activity = activity;
+  }
+
+  public void run()
+  {
+    this.activity.resumePlayback();
+  }
+}
