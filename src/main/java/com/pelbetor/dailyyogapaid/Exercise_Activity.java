@@ -41170,7 +41170,7 @@ overlayView.setVisibility(View.VISIBLE);
                     buttonInt22 <= customSequenceNumber &&
                     buttonInt23 <= customSequenceNumber &&
                     buttonInt24 <= customSequenceNumber &&
-                    buttonInt24 <= customSequenceNumber &&
+                    buttonInt25 <= customSequenceNumber &&
                     buttonInt26 <= customSequenceNumber &&
                     buttonInt27 <= customSequenceNumber && buttonInt28 <= customSequenceNumber &&
                     buttonInt29 <= customSequenceNumber && buttonInt30 <= customSequenceNumber &&
