@@ -41553,15 +41553,18 @@ overlayView.setVisibility(View.VISIBLE);
     }
 
     /**
-     * The name, instruction and step clips start once prepared. On a resume the pose video first
-     * seeks to the position saved when the screen was left.
+     * The name, instruction and step clips start once prepared, and the ocean waves while a
+     * workout runs. On a resume the pose video first seeks to the position saved when the screen
+     * was left.
      */
     @Override
     public void onPrepared(MediaPlayer mp) {
-        if (mp == secondaryPlayer || mp == effectPlayer) {
+        if (mp == mediaPlayer) {
+            if (paused2) {
+                mp.seekTo(audioFocusState);
+            }
+        } else if (mp != countdownPlayer || isRunning) {
             mp.start();
-        } else if (mp == mediaPlayer && paused2) {
-            mp.seekTo(audioFocusState);
         }
     }
 

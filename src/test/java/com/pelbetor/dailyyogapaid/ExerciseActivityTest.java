@@ -1,0 +1,41 @@
+package com.pelbetor.dailyyogapaid;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseActivityTest {
+
+    @Before
+    public void setUp() {
+        WorkoutHost.installMedia();
+    }
+
+    @Test
+    public void aWorkoutStartsAtItsFirstPoseWithItsVideoAndCountdown() throws Exception {
+        ActivityController<Exercise_Activity> controller = WorkoutHost.start(WorkoutHost.workout(0, 0), true);
+        Exercise_Activity activity = controller.get();
+
+        assertEquals("Mountain Pose", WorkoutHost.poseName(activity));
+        assertEquals("(Tadasana)", ((TextView) activity.findViewById(R.id.targetMusclesLabel)).getText().toString());
+        assertEquals("mountainpose", WorkoutHost.rawName(activity.mediaPlayer));
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mediaPlayer).getState());
+
+        WorkoutHost.tick(2);
+        controller.pause();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        assertEquals(47, preferences.getInt("counterintkey", 0));
+        assertEquals(101, preferences.getInt("sequenceintkey", 0));
+    }
+}

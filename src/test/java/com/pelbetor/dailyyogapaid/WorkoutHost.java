@@ -1,0 +1,101 @@
+package com.pelbetor.dailyyogapaid;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.util.DataSource;
+
+/** What the host does for a workout under Robolectric: media info, the video surface, time. */
+final class WorkoutHost {
+
+    private WorkoutHost() {
+    }
+
+    /** Every source plays for a minute; a raw file is known by its offset in the package. */
+    static void installMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
+    }
+
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The name of the raw file a player was given, or null. */
+    static String rawName(MediaPlayer player) throws Exception {
+        DataSource source = shadowOf(player).getDataSource();
+        for (Field field : R.raw.class.getFields()) {
+            try (AssetFileDescriptor fd = context().getResources().openRawResourceFd(field.getInt(null))) {
+                if (DataSource.toDataSource("raw@" + fd.getStartOffset()).equals(source)) {
+                    return field.getName();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Starts the workout screen as Home does, with its flags set, and hands it its surface. */
+    static ActivityController<Exercise_Activity> start(Intent intent, boolean completeWorkout) {
+        PreferenceManager.getDefaultSharedPreferences(context()).edit()
+                .putBoolean("completeworkoutkey", completeWorkout)
+                .putBoolean("partialworkoutkey", !completeWorkout)
+                .putInt("secondsOfWorkoutCompletedKey", 0)
+                .commit();
+        ActivityController<Exercise_Activity> controller =
+                Robolectric.buildActivity(Exercise_Activity.class, intent).setup();
+        createSurface(controller.get());
+        return controller;
+    }
+
+    static Intent workout(int length, int selected) {
+        return new Intent(context(), Exercise_Activity.class)
+                .putExtra("workoutLengthExtra", length)
+                .putExtra("workoutSelectedExtra", selected);
+    }
+
+    static void createSurface(Exercise_Activity activity) {
+        SurfaceView surfaceView = activity.findViewById(R.id.surfaceView);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        idle(Duration.ZERO);
+    }
+
+    /** Runs what is due on the main thread after the given time. */
+    static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Lets the pose countdown, which runs on a real-time Timer, tick the given seconds. */
+    static void tick(int seconds) throws InterruptedException {
+        Thread.sleep(seconds * 1000L + 400);
+        idle(Duration.ZERO);
+    }
+
+    static void press(Exercise_Activity activity, int buttonId) {
+        activity.findViewById(buttonId).performClick();
+        idle(Duration.ofMillis(600));
+    }
+
+    static String poseName(Exercise_Activity activity) {
+        return ((TextView) activity.findViewById(R.id.exerciseNameLabel)).getText().toString();
+    }
+}
