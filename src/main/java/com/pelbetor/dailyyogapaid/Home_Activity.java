@@ -485,11 +485,11 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
 
             if (workoutLanguageIsEnglish) {
                 preferencesEditor = preferences.edit();
-                preferencesEditor.putBoolean("instructionsSettingKey", true);
+                preferencesEditor.putBoolean("instructionssoundsettingkey", true);
                 preferencesEditor.commit();
             } else {
                 preferencesEditor = preferences.edit();
-                preferencesEditor.putBoolean("instructionsSettingKey", false);
+                preferencesEditor.putBoolean("instructionssoundsettingkey", false);
                 preferencesEditor.commit();
             }
         }

@@ -199,9 +199,7 @@ public class Settings_Activity extends Activity implements android.view.View.OnC
 	 */
 	private void updateReminder() {
 		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-		// The receiver is named by its class name, which makes the same component as
-		// AlarmReceiver.class without making this class depend on it at compile time.
-		Intent alarmIntent = new Intent().setClassName(this, "com.pelbetor.dailyyogapaid.AlarmReceiver");
+		Intent alarmIntent = new Intent(this, AlarmReceiver.class);
 		PendingIntent reminderIntent = PendingIntent.getBroadcast(this, 0, alarmIntent, 0);
 		if(preferences.getBoolean("reminderSettingKey", false)){
 			// The first alarm is the next time the clock shows the chosen time: today if that is

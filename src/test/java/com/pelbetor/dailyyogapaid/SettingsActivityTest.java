@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,7 +54,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void onTelevisionTheReminderIsScheduledDailyAtTheChosenTimeAndCancelled() {
+    public void onTelevisionTheReminderIsScheduledDailyAtTheChosenTimePostsItsNotificationAndIsCancelled() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
@@ -73,7 +75,11 @@ public class SettingsActivityTest {
         long fromNow = alarm.getTriggerAtMs() - System.currentTimeMillis();
         assertTrue(fromNow > 0 && fromNow <= AlarmManager.INTERVAL_DAY);
         assertTrue(shadowOf(alarm.operation).isBroadcast());
-        assertEquals("com.pelbetor.dailyyogapaid.AlarmReceiver", shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+
+        new AlarmReceiver().onReceive(context, shadowOf(alarm.operation).getSavedIntent());
+        Notification reminder = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(2014111);
+        assertEquals(Home_Activity.class.getName(), shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
 
         activity.findViewById(R.id.reminderCheckBox).performClick();
         assertTrue(alarms.getScheduledAlarms().isEmpty());
