@@ -18875,6 +18875,9 @@ overlayView.setVisibility(View.VISIBLE);
 
 				else {
 					customSequenceNumber = customSequenceNumber - 2;
+					// Cleared so that a first side (307, 3003, 3013) is not taken for a pose that
+					// has ended and sent on to its second side.
+					currentPoseId = 0;
 					checkStageProgress();
 				}
 			}
