@@ -59,7 +59,7 @@ final class WorkoutHost {
                 .putInt("secondsOfWorkoutCompletedKey", 0)
                 .commit();
         ActivityController<Exercise_Activity> controller =
-                Robolectric.buildActivity(Exercise_Activity.class, intent).setup();
+                Robolectric.buildActivity(Exercise_Activity.class, intent).setup().windowFocusChanged(true);
         createSurface(controller.get());
         return controller;
     }
