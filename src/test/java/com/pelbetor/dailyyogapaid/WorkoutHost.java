@@ -54,10 +54,16 @@ final class WorkoutHost {
     /** Starts the workout screen as Home does, with its flags set, and hands it its surface. */
     static ActivityController<Exercise_Activity> start(Intent intent, boolean completeWorkout) {
         PreferenceManager.getDefaultSharedPreferences(context()).edit()
+                .putBoolean("isrunningkey", false)
                 .putBoolean("completeworkoutkey", completeWorkout)
                 .putBoolean("partialworkoutkey", !completeWorkout)
                 .putInt("secondsOfWorkoutCompletedKey", 0)
                 .commit();
+        return open(intent);
+    }
+
+    /** Shows the workout screen with the state saved in the preferences and hands it its surface. */
+    static ActivityController<Exercise_Activity> open(Intent intent) {
         ActivityController<Exercise_Activity> controller =
                 Robolectric.buildActivity(Exercise_Activity.class, intent).setup().windowFocusChanged(true);
         createSurface(controller.get());
