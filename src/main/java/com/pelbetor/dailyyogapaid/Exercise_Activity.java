@@ -204,6 +204,8 @@ public class Exercise_Activity extends Activity implements
     @Override
     public void onCreate(Bundle bd) {
         super.onCreate(bd);
+        // Taken once per screen, not on each surface creation, so a workout left and resumed keeps its start.
+        startTime = Calendar.getInstance().getTimeInMillis();
         // uiModeManager must be set here, before applyImmersiveMode and onWindowFocusChanged,
         // because both read it to test for TV mode.
         uiModeManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
@@ -39844,8 +39846,6 @@ overlayView.setVisibility(View.VISIBLE);
         // The flag is cleared before any workout path is chosen.
         fitConnected = false;
 
-		// Taken on every creation, so a resumed workout also gets a new start time.
-		startTime = Calendar.getInstance().getTimeInMillis();
 		// Reread on each creation so that settings changed elsewhere take effect when the screen
 		// returns.
 		preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());//refresh settings
