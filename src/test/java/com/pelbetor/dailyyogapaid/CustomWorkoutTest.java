@@ -22,8 +22,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class CustomWorkoutTest {
 
-    // Choices on the editor: entry N is choice N - 1; the first Sun Salutation is choice 63.
-    private static final int CORPSE = 12, EAGLE_LEVEL_2 = 24, WARRIOR_ONE_LEVEL_1 = 58, SUN_SALUTATION_1 = 63;
+    // Choices on the editor: entry N is choice N - 1; the two Sun Salutations are choices 63 and 64.
+    private static final int CORPSE = 12, EAGLE_LEVEL_2 = 24, MOUNTAIN = 34, PIGEON = 38,
+            WARRIOR_ONE_LEVEL_1 = 58, WARRIOR_ONE_LEVEL_2 = 59, SUN_SALUTATION_1 = 63, SUN_SALUTATION_2 = 64;
 
     @Before
     public void setUp() {
@@ -43,17 +44,15 @@ public class CustomWorkoutTest {
         return ids;
     }
 
-    @Test
-    public void aRoutineBuiltOnTheEditorPlaysFromHomeInItsOrderToTheEnd() {
-        Home_Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
+    /** Builds the chosen routine on the editor opened from Home, then starts it with Home's Start. */
+    private static Exercise_Activity buildAndStart(Home_Activity home, int routineButton, int... picks) {
         home.findViewById(R.id.radioSelected2).performClick();
-        home.findViewById(R.id.radioRoutine1).performClick();
+        home.findViewById(routineButton).performClick();
         home.findViewById(R.id.startFromExerciseButton).performClick();
-        Intent editor = shadowOf(home).getNextStartedActivity();
-
-        ActivityController<Custom_Activity> custom = Robolectric.buildActivity(Custom_Activity.class, editor).setup();
+        ActivityController<Custom_Activity> custom =
+                Robolectric.buildActivity(Custom_Activity.class, shadowOf(home).getNextStartedActivity()).setup();
         ViewGroup choices = custom.get().findViewById(R.id.poseButtonLayout);
-        for (int choice : new int[] {EAGLE_LEVEL_2, WARRIOR_ONE_LEVEL_1, SUN_SALUTATION_1, SUN_SALUTATION_1, CORPSE}) {
+        for (int choice : picks) {
             choices.getChildAt(choice).performClick();
         }
         custom.pause().stop().destroy();
@@ -61,11 +60,23 @@ public class CustomWorkoutTest {
         home.findViewById(R.id.startCompleteWorkoutButton).performClick();
         Intent start = shadowOf(home).getNextStartedActivity();
         assertEquals(2, start.getIntExtra("workoutSelectedExtra", -1));
-        assertEquals(1, start.getIntExtra("workoutRoutineExtra", -1));
+        return WorkoutHost.start(start, true).get();
+    }
 
-        Exercise_Activity workout = WorkoutHost.start(start, true).get();
-        assertEquals("Custom Workout 12 min", ((TextView) workout.findViewById(R.id.workoutChosenDisplay)).getText().toString());
-        assertEquals(List.of(2009, 307, 308, 102, 102, 323), walk(workout));
+    @Test
+    public void routinesBuiltOnTheEditorPlayFromHomeInTheirOrderToTheEnd() {
+        Home_Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
+
+        Exercise_Activity first = buildAndStart(home, R.id.radioRoutine0, MOUNTAIN, WARRIOR_ONE_LEVEL_2);
+        assertEquals(List.of(101, 3003, 3004), walk(first));
+
+        Exercise_Activity second = buildAndStart(home, R.id.radioRoutine1,
+                EAGLE_LEVEL_2, WARRIOR_ONE_LEVEL_1, SUN_SALUTATION_1, SUN_SALUTATION_1, CORPSE);
+        assertEquals("Custom Workout 12 min", ((TextView) second.findViewById(R.id.workoutChosenDisplay)).getText().toString());
+        assertEquals(List.of(2009, 307, 308, 102, 102, 323), walk(second));
+
+        Exercise_Activity third = buildAndStart(home, R.id.radioRoutine2, SUN_SALUTATION_2, PIGEON);
+        assertEquals(List.of(1002, 3013, 3014), walk(third));
     }
 
     @Test
