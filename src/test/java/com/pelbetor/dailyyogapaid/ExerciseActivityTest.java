@@ -26,13 +26,12 @@ public class ExerciseActivityTest {
     public void aWorkoutStartsAtItsFirstPoseWithItsVideoAndCountdown() throws Exception {
         ActivityController<Exercise_Activity> controller = WorkoutHost.start(WorkoutHost.workout(0, 0), true);
         Exercise_Activity activity = controller.get();
+        WorkoutHost.tick(2);
 
         assertEquals("Mountain Pose", WorkoutHost.poseName(activity));
         assertEquals("(Tadasana)", ((TextView) activity.findViewById(R.id.targetMusclesLabel)).getText().toString());
         assertEquals("mountainpose", WorkoutHost.rawName(activity.mediaPlayer));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mediaPlayer).getState());
-
-        WorkoutHost.tick(2);
         controller.pause();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         assertEquals(47, preferences.getInt("counterintkey", 0));

@@ -13,7 +13,6 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -92,15 +91,14 @@ public class WorkoutControlsTest {
         }
         controller.destroy();
 
-        Exercise_Activity back = Robolectric.buildActivity(Exercise_Activity.class, WorkoutHost.workout(1, 1)).setup().get();
-        WorkoutHost.createSurface(back);
+        Exercise_Activity back = WorkoutHost.open(WorkoutHost.workout(1, 1)).get();
+        WorkoutHost.tick(1);
 
         assertEquals(2002, back.currentPoseId);
         assertEquals("Sun Salutation", WorkoutHost.poseName(back));
         assertEquals("sunsalutationpaid", WorkoutHost.rawName(back.mediaPlayer));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(back.mediaPlayer).getState());
         assertTrue(back.mediaPlayer.getCurrentPosition() >= 2000);
-        WorkoutHost.tick(1);
         back.onPause();
         assertEquals(223, preferences.getInt("counterintkey", -1));
     }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,17 +40,18 @@ final class WorkoutHost {
         return RuntimeEnvironment.getApplication();
     }
 
+    private static final Map<DataSource, String> RAW_NAMES = new HashMap<>();
+
     /** The name of the raw file a player was given, or null. */
     static String rawName(MediaPlayer player) throws Exception {
-        DataSource source = shadowOf(player).getDataSource();
-        for (Field field : R.raw.class.getFields()) {
-            try (AssetFileDescriptor fd = context().getResources().openRawResourceFd(field.getInt(null))) {
-                if (DataSource.toDataSource("raw@" + fd.getStartOffset()).equals(source)) {
-                    return field.getName();
+        if (RAW_NAMES.isEmpty()) {
+            for (Field field : R.raw.class.getFields()) {
+                try (AssetFileDescriptor fd = context().getResources().openRawResourceFd(field.getInt(null))) {
+                    RAW_NAMES.put(DataSource.toDataSource("raw@" + fd.getStartOffset()), field.getName());
                 }
             }
         }
-        return null;
+        return RAW_NAMES.get(shadowOf(player).getDataSource());
     }
 
     /** Starts the workout screen as Home does, with its flags set, and hands it its surface. */
