@@ -45,11 +45,7 @@ public class CompletionPanelTest {
 
     /** Skips a workout to its end and lets the second after it pass (rate prompt, Fit connect). */
     static void walkToTheEnd(Exercise_Activity activity) {
-        View panel = activity.findViewById(R.id.workoutCompletedLayout);
-        for (int i = 0; i < 30 && panel.getVisibility() != View.VISIBLE; i++) {
-            WorkoutHost.press(activity, R.id.skipForwardButton);
-        }
-        assertEquals(View.VISIBLE, panel.getVisibility());
+        WorkoutHost.walk(activity);
         WorkoutHost.idle(Duration.ofMillis(400));
     }
 

@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -31,17 +29,6 @@ public class CustomWorkoutTest {
         WorkoutHost.installMedia();
         PreferenceManager.getDefaultSharedPreferences(WorkoutHost.context()).edit()
                 .putBoolean("disclaimerWasShownKey", true).putBoolean("audioNoteWasShown", true).commit();
-    }
-
-    /** Walks a workout with the skip-forward button and returns the poses it showed. */
-    private static List<Integer> walk(Exercise_Activity workout) {
-        List<Integer> ids = new ArrayList<>();
-        View panel = workout.findViewById(R.id.workoutCompletedLayout);
-        while (panel.getVisibility() != View.VISIBLE && ids.size() < 20) {
-            ids.add(workout.currentPoseId);
-            WorkoutHost.press(workout, R.id.skipForwardButton);
-        }
-        return ids;
     }
 
     /** Builds the chosen routine on the editor opened from Home, then starts it with Home's Start. */
@@ -68,15 +55,15 @@ public class CustomWorkoutTest {
         Home_Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
 
         Exercise_Activity first = buildAndStart(home, R.id.radioRoutine0, MOUNTAIN, WARRIOR_ONE_LEVEL_2);
-        assertEquals(List.of(101, 3003, 3004), walk(first));
+        assertEquals(List.of(101, 3003, 3004), WorkoutHost.walk(first));
 
         Exercise_Activity second = buildAndStart(home, R.id.radioRoutine1,
                 EAGLE_LEVEL_2, WARRIOR_ONE_LEVEL_1, SUN_SALUTATION_1, SUN_SALUTATION_1, CORPSE);
         assertEquals("Custom Workout 12 min", ((TextView) second.findViewById(R.id.workoutChosenDisplay)).getText().toString());
-        assertEquals(List.of(2009, 307, 308, 102, 102, 323), walk(second));
+        assertEquals(List.of(2009, 307, 308, 102, 102, 323), WorkoutHost.walk(second));
 
         Exercise_Activity third = buildAndStart(home, R.id.radioRoutine2, SUN_SALUTATION_2, PIGEON);
-        assertEquals(List.of(1002, 3013, 3014), walk(third));
+        assertEquals(List.of(1002, 3013, 3014), WorkoutHost.walk(third));
     }
 
     @Test

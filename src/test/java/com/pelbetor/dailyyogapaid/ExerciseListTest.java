@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import com.squareup.picasso.PicassoProvider;
@@ -56,13 +55,7 @@ public class ExerciseListTest {
         assertEquals(112, start.getIntExtra("startFromExerciseExtra", 0));
 
         Exercise_Activity workout = WorkoutHost.start(start, false).get();
-        List<Integer> ids = new ArrayList<>();
-        View panel = workout.findViewById(R.id.workoutCompletedLayout);
-        while (panel.getVisibility() != View.VISIBLE && ids.size() < 10) {
-            ids.add(workout.currentPoseId);
-            WorkoutHost.press(workout, R.id.skipForwardButton);
-        }
-        assertEquals(List.of(112, 113, 114, 115, 116), ids);
+        assertEquals(List.of(112, 113, 114, 115, 116), WorkoutHost.walk(workout));
         assertEquals("Level 1 - 20 min", ((TextView) workout.findViewById(R.id.workoutChosenDisplay)).getText().toString());
     }
 }

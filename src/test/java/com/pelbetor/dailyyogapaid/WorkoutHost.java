@@ -1,5 +1,6 @@
 package com.pelbetor.dailyyogapaid;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,11 +11,14 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -102,6 +106,18 @@ final class WorkoutHost {
     static void press(Exercise_Activity activity, int buttonId) {
         activity.findViewById(buttonId).performClick();
         idle(Duration.ofMillis(600));
+    }
+
+    /** Skips a workout to its completion panel and returns the poses it showed on the way. */
+    static List<Integer> walk(Exercise_Activity activity) {
+        List<Integer> ids = new ArrayList<>();
+        View panel = activity.findViewById(R.id.workoutCompletedLayout);
+        while (panel.getVisibility() != View.VISIBLE && ids.size() < 30) {
+            ids.add(activity.currentPoseId);
+            press(activity, R.id.skipForwardButton);
+        }
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        return ids;
     }
 
     static String poseName(Exercise_Activity activity) {
