@@ -164,9 +164,9 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         preferencesEditor = preferences.edit();
-        // This is set on every onCreate and cleared only in startSplashExit, so the stored flag
-        // stays true until the exit animation starts.
-        preferencesEditor.putBoolean("splashScreenIsShowingKey", true);
+        // This is set on every onCreate: true when the splash plays, cleared in startSplashExit
+        // once the exit animation starts, and false when a recreated activity skips the splash.
+        preferencesEditor.putBoolean("splashScreenIsShowingKey", savedInstanceState == null || !savedInstanceState.containsKey("splashShown"));
         preferencesEditor.commit();
 
         splashBackground = (ImageView) findViewById(R.id.splashBackground);
