@@ -143,6 +143,7 @@ public class HomeActivityTest {
         Home_Activity recreated = controller.recreate().get();
         assertEquals(View.GONE, recreated.splashForeground.getVisibility());
         assertEquals(View.GONE, recreated.splashBackground.getVisibility());
+        assertFalse(preferences.getBoolean("splashScreenIsShowingKey", true));
     }
 
     @Test
