@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Analytics (not served here): a() logs an event, and the events are kept in order. */
+/* Stand-in for Firebase Analytics (not served here): logEvent() logs an event, and the events are kept in order. */
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class FirebaseAnalytics {
     }
 
     /** Logs one event with its parameters. */
-    public void a(String name, Bundle params) {
+    public void logEvent(String name, Bundle params) {
         eventNames.add(name);
         eventParams.add(params);
     }

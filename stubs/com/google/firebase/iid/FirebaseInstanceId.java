@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Instance ID (not served here): a() is the instance, d() its token, made once and kept. */
+/* Stand-in for Firebase Instance ID (not served here): getInstance() is the instance, getToken() its token, made once and kept. */
 package com.google.firebase.iid;
 
 import java.util.UUID;
@@ -7,12 +7,12 @@ public class FirebaseInstanceId {
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
     private String token;
 
-    public static FirebaseInstanceId a() {
+    public static FirebaseInstanceId getInstance() {
         return INSTANCE;
     }
 
     /** The current registration token. */
-    public synchronized String d() {
+    public synchronized String getToken() {
         if (token == null) {
             token = UUID.randomUUID().toString();
         }

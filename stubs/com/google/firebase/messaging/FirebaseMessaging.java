@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Messaging (not served here): a() is the instance; a(topic) subscribes, and the topics are kept. */
+/* Stand-in for Firebase Messaging (not served here): getInstance() is the instance; subscribeToTopic(topic) subscribes, and the topics are kept. */
 package com.google.firebase.messaging;
 
 import java.util.LinkedHashSet;
@@ -8,12 +8,12 @@ public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     public final Set<String> topics = new LinkedHashSet<>();
 
-    public static FirebaseMessaging a() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
     /** Subscribes this device to a topic. */
-    public synchronized void a(String topic) {
+    public synchronized void subscribeToTopic(String topic) {
         topics.add(topic);
     }
 }

@@ -52,7 +52,7 @@ import android.content.IntentSender;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.fitness.c_2;
+import com.google.android.gms.fitness.Fitness;
 
 /**
  * One instance is the listener for many callbacks. onCreate registers it for view clicks, surface
@@ -18383,7 +18383,7 @@ overlayView.setVisibility(View.VISIBLE);
 		// event name "workoutsCompleted".
 		Bundle workoutBundle = new Bundle();
 		workoutBundle.putInt("workouts", workoutNumber);
-		AApplication.mFirebaseAnalytics.a("workoutsCompleted", workoutBundle);
+		AApplication.mFirebaseAnalytics.logEvent("workoutsCompleted", workoutBundle);
 	}
 
 	public void logSuperUser(boolean isSuperUser) {
@@ -18391,14 +18391,14 @@ overlayView.setVisibility(View.VISIBLE);
 		// "isSuperUser".
 		Bundle workoutBundle = new Bundle();
 		workoutBundle.putBoolean("superUser", isSuperUser);
-		AApplication.mFirebaseAnalytics.a("isSuperUser", workoutBundle);
+		AApplication.mFirebaseAnalytics.logEvent("isSuperUser", workoutBundle);
 	}
 	
 	public void logWorkoutCompleted(){
 		// Sends an empty bundle, so only the event name "aWorkoutWasCompleted" carries
 		// information.
 		Bundle workoutBundle = new Bundle();
-		AApplication.mFirebaseAnalytics.a("aWorkoutWasCompleted", workoutBundle);
+		AApplication.mFirebaseAnalytics.logEvent("aWorkoutWasCompleted", workoutBundle);
 	}
 
 	
@@ -40328,8 +40328,8 @@ overlayView.setVisibility(View.VISIBLE);
 		}
 		// The client call runs only when the field is set and either its j() or its k() check
 		// returns true.
-		if(apiClient != null && (apiClient.j() || apiClient.k())){
-			apiClient.g();
+		if(apiClient != null && (apiClient.isConnected() || apiClient.isConnecting())){
+			apiClient.disconnect();
 		}
     }
 
@@ -41452,7 +41452,7 @@ overlayView.setVisibility(View.VISIBLE);
             // The client registers this activity for both connection outcomes, so a later connect
             // ends in onConnected or onConnectionFailed below.
             apiClient = new GoogleApiClient.Builder(this)
-                    .addApi(c_2.h)
+                    .addApi(Fitness.HISTORY_API)
                     .addScope(new Scope("https://www.googleapis.com/auth/fitness.activity.write"))
                     .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
                     .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
@@ -41522,7 +41522,7 @@ overlayView.setVisibility(View.VISIBLE);
                     handler.postDelayed(fitRetryRunnable, 1000);
                 }
             } else {
-                Log.d("workouttFit", "workouttFit connection failed " + result.e());
+                Log.d("workouttFit", "workouttFit connection failed " + result.getErrorMessage());
                 // With no resolution available the flag is still set, which stops further handling
                 // until fitRetryRunnable runs again.
                 authInProgress = true;

@@ -43,30 +43,30 @@ class FitInsertTask extends AsyncTask < Void, Void, Void > {
 
     // create a data source
     DataSource acDataSource = new DataSource.Builder()
-      .a(activity.getPackageName())
-      .a(DataType.h)
-      .a(0)
-      .a();
-    DataSet acDataSet = DataSet.a(acDataSource);
+      .setAppPackageName(activity.getPackageName())
+      .setDataType(DataType.TYPE_ACTIVITY_SEGMENT)
+      .setType(0)
+      .build();
+    DataSet acDataSet = DataSet.create(acDataSource);
 
     // The data point covers activity.startTime up to now, both in milliseconds; the session start
     // must be earlier than endTime.
-    DataPoint acDataPoint = DataPoint.a(acDataSource)
-      .a(activity.startTime, endTime, TimeUnit.MILLISECONDS);
+    DataPoint acDataPoint = DataPoint.create(acDataSource)
+      .setTimeInterval(activity.startTime, endTime, TimeUnit.MILLISECONDS);
 
-    acDataPoint.a(Field.a).a("yoga");
+    acDataPoint.getValue(Field.FIELD_ACTIVITY).setActivity("yoga");
 
-    acDataSet.a(acDataPoint);
+    acDataSet.add(acDataPoint);
 
     // This blocks for up to one minute. That is acceptable here only because doInBackground runs
     // off the UI thread.
     com.google.android.gms.common.api.Status insertStatus =
-      Fitness.i.a(activity.apiClient, acDataSet)
-        .a(1, TimeUnit.MINUTES);
+      Fitness.HistoryApi.insertData(activity.apiClient, acDataSet)
+        .await(1, TimeUnit.MINUTES);
 
     // A failed insert is only logged; both paths return null, so the caller cannot tell them
     // apart.
-    if (!insertStatus.c()) {
+    if (!insertStatus.isSuccess()) {
       Log.d("workouttFit", "workouttFit There was a problem inserting the acDataPoint.");
       return (null);
     }

@@ -248,19 +248,19 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
     public void logWorkoutsCompleted(int workoutNumber) {
         Bundle bundle = new Bundle();
         bundle.putInt("workouts", workoutNumber);
-        AApplication.mFirebaseAnalytics.a("workoutsCompleted", bundle);
+        AApplication.mFirebaseAnalytics.logEvent("workoutsCompleted", bundle);
     }
 
     public void logSuperUser(boolean hasAddOn) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("superUser", hasAddOn);
-        AApplication.mFirebaseAnalytics.a("isSuperUser", bundle);
+        AApplication.mFirebaseAnalytics.logEvent("isSuperUser", bundle);
     }
 
     public void logPlatform(String platform) {
         Bundle bundle = new Bundle();
         bundle.putString("platform", platform);
-        AApplication.mFirebaseAnalytics.a("androidPlatform", bundle);
+        AApplication.mFirebaseAnalytics.logEvent("androidPlatform", bundle);
     }
 
     /**

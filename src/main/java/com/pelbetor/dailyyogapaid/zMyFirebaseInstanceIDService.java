@@ -17,8 +17,8 @@ public class zMyFirebaseInstanceIDService extends FirebaseInstanceIdService {
     uiModeManager = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
     // Skip the topic registration when running on a TV
     if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
-      FirebaseInstanceId.a().d();
-      FirebaseMessaging.a().a("yoga");
+      FirebaseInstanceId.getInstance().getToken();
+      FirebaseMessaging.getInstance().subscribeToTopic("yoga");
     }
   } // onTokenRefresh
 } // class zMyFirebaseInstanceIDService

@@ -49,17 +49,17 @@ public class BackgroundServicesTest {
 
     @Test
     public void aTokenRefreshSubscribesToTheYogaTopic() {
-        FirebaseMessaging.a().topics.clear();
+        FirebaseMessaging.getInstance().topics.clear();
         Robolectric.buildService(zMyFirebaseInstanceIDService.class, TOKEN_REFRESH).create().startCommand(0, 1);
-        assertTrue(FirebaseMessaging.a().topics.contains("yoga"));
+        assertTrue(FirebaseMessaging.getInstance().topics.contains("yoga"));
     }
 
     @Test
     public void onTelevisionATokenRefreshSubscribesToNothing() {
-        FirebaseMessaging.a().topics.clear();
+        FirebaseMessaging.getInstance().topics.clear();
         UiModeManager uiModeManager = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
         shadowOf(uiModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         Robolectric.buildService(zMyFirebaseInstanceIDService.class, TOKEN_REFRESH).create().startCommand(0, 1);
-        assertFalse(FirebaseMessaging.a().topics.contains("yoga"));
+        assertFalse(FirebaseMessaging.getInstance().topics.contains("yoga"));
     }
 }

@@ -38,7 +38,7 @@ public class FitSyncTest {
     @Before
     public void setUp() {
         WorkoutHost.installMedia();
-        Fitness.i.inserted.clear();
+        Fitness.HistoryApi.inserted.clear();
         preferences = PreferenceManager.getDefaultSharedPreferences(WorkoutHost.context());
         CompletionPanelTest.install("com.google.android.apps.fitness");
         CompletionPanelTest.calories(true, 150, true);
@@ -51,11 +51,11 @@ public class FitSyncTest {
 
     /** Waits for FitInsertTask, which inserts on a background thread. */
     private static DataSet awaitInsert() throws InterruptedException {
-        for (int i = 0; i < 200 && Fitness.i.inserted.isEmpty(); i++) {
+        for (int i = 0; i < 200 && Fitness.HistoryApi.inserted.isEmpty(); i++) {
             Thread.sleep(10);
         }
-        assertEquals(1, Fitness.i.inserted.size());
-        return Fitness.i.inserted.get(0);
+        assertEquals(1, Fitness.HistoryApi.inserted.size());
+        return Fitness.HistoryApi.inserted.get(0);
     }
 
     /** Hands the screen's surface callbacks the loss of the surface, as leaving the screen does. */
@@ -75,18 +75,18 @@ public class FitSyncTest {
         long ended = now();
 
         DataSet segment = awaitInsert();
-        assertTrue(activity.apiClient.j());
+        assertTrue(activity.apiClient.isConnected());
         assertEquals("com.pelbetor.dailyyogapaid", segment.dataSource.appPackageName);
         assertEquals("com.google.activity.segment", segment.dataSource.dataType.name);
         assertEquals(1, segment.points.size());
         DataPoint point = segment.points.get(0);
-        assertEquals("yoga", point.values.get(Field.a).activity);
+        assertEquals("yoga", point.values.get(Field.FIELD_ACTIVITY).activity);
         assertTrue(before <= point.startMillis && point.startMillis <= started);
         assertTrue(ended <= point.endMillis && point.endMillis <= now());
         assertFalse(preferences.getBoolean("hasNotYetPushedToGoogleFit", true));
 
         destroySurface(activity);
-        assertFalse(activity.apiClient.j());
+        assertFalse(activity.apiClient.isConnected());
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* Stand-in for Google Play services (not served here): why a client failed to connect; e() is its message. */
+/* Stand-in for Google Play services (not served here): why a client failed to connect. */
 package com.google.android.gms.common;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ public class ConnectionResult {
         }
     }
 
-    public String e() {
+    public String getErrorMessage() {
         return "error " + errorCode;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Play services' API client (not served here). It does not sign in: connect()
- * succeeds and calls back the connection listeners on the main thread; j() is isConnected, k()
- * isConnecting and g() disconnect.
+ * succeeds and calls back the connection listeners on the main thread;
+ * isConnected, isConnecting and disconnect report and end it.
  */
 package com.google.android.gms.common.api;
 
@@ -50,15 +50,15 @@ public class GoogleApiClient {
         });
     }
 
-    public boolean j() {
+    public boolean isConnected() {
         return connected;
     }
 
-    public boolean k() {
+    public boolean isConnecting() {
         return connecting;
     }
 
-    public void g() {
+    public void disconnect() {
         connected = false;
         connecting = false;
     }

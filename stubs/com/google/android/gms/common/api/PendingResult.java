@@ -1,4 +1,4 @@
-/* Stand-in for Google Play services (not served here): a call's result; a(time, unit) awaits it. */
+/* Stand-in for Google Play services (not served here): a call's result; await(time, unit) waits for it. */
 package com.google.android.gms.common.api;
 
 import java.util.concurrent.TimeUnit;
@@ -10,7 +10,7 @@ public class PendingResult<R> {
         this.result = result;
     }
 
-    public R a(long time, TimeUnit unit) {
+    public R await(long time, TimeUnit unit) {
         return result;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Google Play services (not served here): the outcome of a call; c() is isSuccess. */
+/* Stand-in for Google Play services (not served here): the outcome of a call; isSuccess() tells if it worked. */
 package com.google.android.gms.common.api;
 
 public class Status {
@@ -8,7 +8,7 @@ public class Status {
         this.success = success;
     }
 
-    public boolean c() {
+    public boolean isSuccess() {
         return success;
     }
 }

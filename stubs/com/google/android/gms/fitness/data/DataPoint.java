@@ -1,4 +1,4 @@
-/* Stand-in for Google Fit (not served here): one timed reading; a(start, end, unit) sets its interval, a(field) its value. */
+/* Stand-in for Google Fit (not served here): one timed reading; setTimeInterval(start, end, unit) sets its interval, getValue(field) its value. */
 package com.google.android.gms.fitness.data;
 
 import java.util.HashMap;
@@ -14,17 +14,17 @@ public class DataPoint {
         this.dataSource = dataSource;
     }
 
-    public static DataPoint a(DataSource dataSource) {
+    public static DataPoint create(DataSource dataSource) {
         return new DataPoint(dataSource);
     }
 
-    public DataPoint a(long start, long end, TimeUnit unit) {
+    public DataPoint setTimeInterval(long start, long end, TimeUnit unit) {
         startMillis = unit.toMillis(start);
         endMillis = unit.toMillis(end);
         return this;
     }
 
-    public Value a(Field field) {
+    public Value getValue(Field field) {
         Value value = values.get(field);
         if (value == null) {
             value = new Value();

@@ -1,4 +1,4 @@
-/* Stand-in for Google Fit (not served here): the data points of one source; a(source) creates, a(point) adds. */
+/* Stand-in for Google Fit (not served here): the data points of one source; create(source) makes one, add(point) adds. */
 package com.google.android.gms.fitness.data;
 
 import java.util.ArrayList;
@@ -12,11 +12,11 @@ public class DataSet {
         this.dataSource = dataSource;
     }
 
-    public static DataSet a(DataSource dataSource) {
+    public static DataSet create(DataSource dataSource) {
         return new DataSet(dataSource);
     }
 
-    public void a(DataPoint point) {
+    public void add(DataPoint point) {
         points.add(point);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Google Fit (not served here): where data comes from; the Builder's a(...) calls set package, type and kind, a() builds. */
+/* Stand-in for Google Fit (not served here): where data comes from; the Builder sets package, data type and kind, and builds. */
 package com.google.android.gms.fitness.data;
 
 public class DataSource {
@@ -9,22 +9,22 @@ public class DataSource {
     public static class Builder {
         private final DataSource source = new DataSource();
 
-        public Builder a(String packageName) {
+        public Builder setAppPackageName(String packageName) {
             source.appPackageName = packageName;
             return this;
         }
 
-        public Builder a(DataType dataType) {
+        public Builder setDataType(DataType dataType) {
             source.dataType = dataType;
             return this;
         }
 
-        public Builder a(int type) {
+        public Builder setType(int type) {
             source.type = type;
             return this;
         }
 
-        public DataSource a() {
+        public DataSource build() {
             return source;
         }
     }
