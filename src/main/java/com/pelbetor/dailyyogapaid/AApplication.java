@@ -15,9 +15,9 @@ import io.fabric.sdk.android.Fabric;
 
 public class AApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
-    public boolean backupEnabled = true;  // Gates use of the BackupManager
-    public boolean logEnabled = false;
-    public boolean crashReportingEnabled = false;
+    public boolean googlePlayBuild = true;  // Built for Google Play; also gates use of the BackupManager
+    public boolean amazonBuild = false;
+    public boolean amazonUltimataBuild = false;
     public String apiKey = "YOUR_API_KEY";
     public boolean debugMode = false;
     public boolean resumeWorkout = true;  // A workout left running resumes its pose when the screen returns
@@ -35,7 +35,7 @@ public class AApplication extends Application implements Application.ActivityLif
         instance = this;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        if (getInstance().backupEnabled) {
+        if (getInstance().googlePlayBuild) {
             try {
                 backupManager = new BackupManager(this);
             } catch (Exception e) {
@@ -79,7 +79,7 @@ public class AApplication extends Application implements Application.ActivityLif
     public void onActivityStopped(Activity activity) {
         // If the BackupManager constructor threw, backupManager is still null, and the resulting
         // exception is swallowed by the catch.
-        if (getInstance().backupEnabled) {
+        if (getInstance().googlePlayBuild) {
             try {
                 // Each activity stop asks for a backup pass.
                 backupManager.dataChanged();

@@ -198,11 +198,11 @@ public class Custom_Activity extends Activity implements android.view.View.OnCli
 	@SuppressLint("InlinedApi")
 	private void applySystemUiVisibility(){
 		// Same rule as the app's other screens.
-		if(AApplication.getInstance().backupEnabled){
+		if(AApplication.getInstance().googlePlayBuild){
 			if (Build.VERSION.SDK_INT >= 16) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 			}
-		}else if(AApplication.getInstance().logEnabled){
+		}else if(AApplication.getInstance().amazonBuild){
 			if(uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION){
 				if(android.os.Build.MANUFACTURER.equals("Amazon")){
 					getWindow().getDecorView().setSystemUiVisibility(0);

@@ -592,16 +592,16 @@ public class ExerciseList_Activity extends Activity implements View.OnClickListe
 	@SuppressLint("InlinedApi")  //Suppress this warning as it is only invoked for newer versions of Android
 	private void applySystemUiFlags(){
 
-		// backupEnabled is checked first. When it is true, logEnabled is not consulted.
-		if (AApplication.getInstance().backupEnabled) {
+		// googlePlayBuild is checked first. When it is true, amazonBuild is not consulted.
+		if (AApplication.getInstance().googlePlayBuild) {
 			// SYSTEM_UI_FLAG_FULLSCREEN exists from API 16, Jelly Bean. Older versions get no
 			// flags.
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 			}
 		}
-		else if (AApplication.getInstance().logEnabled) {
-			// Under logEnabled alone, television gets no flags at all.
+		else if (AApplication.getInstance().amazonBuild) {
+			// Under amazonBuild alone, television gets no flags at all.
 			if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
 
 				//Handle Amazon devices separately

@@ -221,7 +221,7 @@ public class Exercise_Activity extends Activity implements
         // Called only after setContentView, because it changes flags on the window's decor view.
         applyImmersiveMode();
         isCompleted = false;
-        if (AApplication.getInstance().logEnabled == true) {
+        if (AApplication.getInstance().amazonBuild == true) {
             audioReady = false;
         }
         rootLayout = (RelativeLayout) findViewById(R.id.exerciseLayout);
@@ -355,15 +355,15 @@ public class Exercise_Activity extends Activity implements
 
     @SuppressLint("InlinedApi")
     private void applyImmersiveMode() {
-        // backupEnabled takes priority. When it is set, the fullscreen flag is applied on any
-        // device type, including TV, and logEnabled is never consulted.
-        if (AApplication.getInstance().backupEnabled) {
+        // googlePlayBuild takes priority. When it is set, the fullscreen flag is applied on any
+        // device type, including TV, and amazonBuild is never consulted.
+        if (AApplication.getInstance().googlePlayBuild) {
             // SYSTEM_UI_FLAG_FULLSCREEN exists from API 16, so older devices leave the system UI
             // unchanged.
             if (Build.VERSION.SDK_INT >= 16) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
             }
-        } else if (AApplication.getInstance().logEnabled
+        } else if (AApplication.getInstance().amazonBuild
                 && uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
             // Devices reporting the manufacturer Amazon get SYSTEM_UI_FLAG_VISIBLE, which clears
             // the flags, and this needs no API level check. Every other device falls through to
@@ -483,11 +483,11 @@ public class Exercise_Activity extends Activity implements
             shareApp();
         } else if (v.getId() == R.id.getFullButton) {
 
-            // With backupEnabled, the market URI is opened only if queryIntentActivities finds a
-            // handler; otherwise a toast is shown. Otherwise, when logEnabled is set, the amzn
-            // app-store URI is opened; the crashReportingEnabled flag does not change which URI is
+            // With googlePlayBuild, the market URI is opened only if queryIntentActivities finds a
+            // handler; otherwise a toast is shown. Otherwise, when amazonBuild is set, the amzn
+            // app-store URI is opened; the amazonUltimataBuild flag does not change which URI is
             // used.
-            if (AApplication.getInstance().backupEnabled) {
+            if (AApplication.getInstance().googlePlayBuild) {
 
                 Uri uri = Uri.parse("market://details?id=com.example.dailyworkoutspaid");
                 Intent it = new Intent(Intent.ACTION_VIEW).setData(uri);
@@ -499,9 +499,9 @@ public class Exercise_Activity extends Activity implements
                 } else {
                     Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
                 }
-            } else if (AApplication.getInstance().logEnabled) {
+            } else if (AApplication.getInstance().amazonBuild) {
 
-                if (AApplication.getInstance().crashReportingEnabled) {
+                if (AApplication.getInstance().amazonUltimataBuild) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.example.dailyworkoutspaid"));
                     startActivity(intent);
 
@@ -18500,13 +18500,13 @@ overlayView.setVisibility(View.VISIBLE);
 	// Rate app on either Google Play or Amazon.
 	final void rateApp() {
 		// The "already rated" flag is stored before either branch is checked. If neither
-		// backupEnabled nor logEnabled is set, writing the flag is the only effect.
+		// googlePlayBuild nor amazonBuild is set, writing the flag is the only effect.
 		preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
     	prefsEditor = preferences.edit();
     	prefsEditor.putBoolean("hasAlreadyRatedKey", true);
     	prefsEditor.commit();
     				
-    	if(AApplication.getInstance().backupEnabled) {
+    	if(AApplication.getInstance().googlePlayBuild) {
 			Uri uri = Uri.parse("market://details?id=" + getBaseContext().getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
             // Checks that an activity can handle the market URI before starting it. With no
@@ -18517,7 +18517,7 @@ overlayView.setVisibility(View.VISIBLE);
             Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
             }
 		}
-        else if(AApplication.getInstance().logEnabled) {
+        else if(AApplication.getInstance().amazonBuild) {
 			String pckg = getBaseContext().getPackageName();
 			// Builds the store URI from this app's package name. This branch starts the intent
 			// with no handler check.
@@ -20364,9 +20364,9 @@ overlayView.setVisibility(View.VISIBLE);
             this.countdownPlayer.start();
         }
 
-        // Runs only when the application's logEnabled flag is set and no effectPlayer exists. It
+        // Runs only when the application's amazonBuild flag is set and no effectPlayer exists. It
         // rebuilds cue state from three values in the default shared preferences.
-        if(AApplication.getInstance().logEnabled && this.effectPlayer == null) {
+        if(AApplication.getInstance().amazonBuild && this.effectPlayer == null) {
             this.preferences = PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
             // If the keys are absent, the defaults give audioInProgress false and a position and
             // duration of 0, so no instruction audio is prepared.

@@ -214,8 +214,8 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
         boolean isSuperUser = preferences.getBoolean("superUserKey", false);
         if (!isSuperUser) logSuperUser(false);
 
-        // logEnabled selects which platform label is sent to analytics.
-        if (AApplication.getInstance().logEnabled) logPlatform("Amazon");
+        // amazonBuild selects which platform label is sent to analytics.
+        if (AApplication.getInstance().amazonBuild) logPlatform("Amazon");
         else logPlatform("Google");
 
         // Volume keys on this screen adjust the music stream rather than the ringer.
@@ -404,10 +404,10 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
 
     @SuppressLint("InlinedApi")
     private void applySystemUi() {
-        if (AApplication.getInstance().backupEnabled) {
+        if (AApplication.getInstance().googlePlayBuild) {
             if (Build.VERSION.SDK_INT >= 16) getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
-        else if (AApplication.getInstance().logEnabled && uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
+        else if (AApplication.getInstance().amazonBuild && uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
             if (Build.MANUFACTURER.equals("Amazon")) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }

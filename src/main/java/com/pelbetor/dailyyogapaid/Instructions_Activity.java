@@ -114,13 +114,13 @@ public class Instructions_Activity extends Activity implements android.view.View
 	}	
 	@SuppressLint("InlinedApi")
 	private void applySystemUiVisibility(){
-		if(AApplication.getInstance().backupEnabled){
+		if(AApplication.getInstance().googlePlayBuild){
 			// SYSTEM_UI_FLAG_FULLSCREEN exists from API 16 on. The constant is inlined, hence the
 			// lint suppression.
 			if (Build.VERSION.SDK_INT >= 16) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 			}
-		}else if(AApplication.getInstance().logEnabled){
+		}else if(AApplication.getInstance().amazonBuild){
 			if(uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION){
 				
 			}else{

@@ -207,13 +207,13 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 	}
 	@SuppressLint("InlinedApi")
 	private void applySystemUiVisibility(){
-		if(AApplication.getInstance().backupEnabled){
+		if(AApplication.getInstance().googlePlayBuild){
 			// The API 16 check guards the inlined SYSTEM_UI_FLAG_FULLSCREEN constant. Older
 			// devices keep their bars.
 			if (Build.VERSION.SDK_INT >= 16) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 			}
-		}else if(AApplication.getInstance().logEnabled){
+		}else if(AApplication.getInstance().amazonBuild){
 			if(uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION){
 				
 			}else{
@@ -233,7 +233,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 	@Override
 	public void onClick(View v) {
 		if(v.getId() == R.id.abFreeButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyabworkoutfree1");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				// MATCH_DEFAULT_ONLY counts only activities that startActivity can resolve for
@@ -245,12 +245,12 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyabworkoutfree1")));
 			}
 		}	
 		else if(v.getId() == R.id.abFullButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyabworkoutpaid");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -259,11 +259,11 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
-				// For full versions under logEnabled, crashReportingEnabled selects the package id
+			}else if(AApplication.getInstance().amazonBuild){
+				// For full versions under amazonBuild, amazonUltimataBuild selects the package id
 				// with the ".ultimata" suffix. Free versions have no such variant and always use
 				// the plain id.
-				if(AApplication.getInstance().crashReportingEnabled){
+				if(AApplication.getInstance().amazonUltimataBuild){
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyabworkoutpaid.ultimata")));
 				}else{
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyabworkoutpaid")));
@@ -271,7 +271,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 			}
 		}
 		else if(v.getId() == R.id.buttFreeButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailybuttworkoutfree");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -280,12 +280,12 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailybuttworkoutfree")));
 			}
 		}
 		else if(v.getId() == R.id.buttFullButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailybuttworkoutpaid");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -294,8 +294,8 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
-				if(AApplication.getInstance().crashReportingEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
+				if(AApplication.getInstance().amazonUltimataBuild){
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailybuttworkoutpaid.ultimata")));
 				}else{
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailybuttworkoutpaid")));
@@ -303,7 +303,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 			}
 		}
 		else if(v.getId() == R.id.armFreeButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyarmworkoutfree");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -312,12 +312,12 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyarmworkoutfree")));
 			}
 		}
 		else if(v.getId() == R.id.armFullButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyarmworkoutpaid");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -326,8 +326,8 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
-				if(AApplication.getInstance().crashReportingEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
+				if(AApplication.getInstance().amazonUltimataBuild){
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyarmworkoutpaid.ultimata")));
 				}else{
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyarmworkoutpaid")));
@@ -335,7 +335,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 			}
 		}
 		else if(v.getId() == R.id.cardioFreeButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailycardioworkoutfree");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -344,12 +344,12 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailycardioworkoutfree")));
 			}
 		}
 		else if(v.getId() == R.id.cardioFullButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailycardioworkoutpaid");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -358,8 +358,8 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
-				if(AApplication.getInstance().crashReportingEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
+				if(AApplication.getInstance().amazonUltimataBuild){
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailycardioworkoutpaid.ultimata")));
 				}else{
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailycardioworkoutpaid")));
@@ -367,7 +367,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 			}
 		}
 		else if(v.getId() == R.id.legFreeButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailylegworkoutfree");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -376,12 +376,12 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailylegworkoutfree")));
 			}
 		}
 		else if(v.getId() == R.id.legFullButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailylegworkoutpaid");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -390,8 +390,8 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
-				if(AApplication.getInstance().crashReportingEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
+				if(AApplication.getInstance().amazonUltimataBuild){
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailylegworkoutpaid.ultimata")));
 				}else{
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailylegworkoutpaid")));
@@ -399,7 +399,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 			}
 		}
 		else if(v.getId() == R.id.workoutsFreeButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyworkoutsfree");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -408,14 +408,14 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyworkoutsfree")));
 			
 			}
 		}
 		else if(v.getId() == R.id.workoutsFullButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyworkoutspaid");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -424,10 +424,10 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				// Unlike the ab, butt, arm, cardio and leg full versions, both branches here open
 				// the same unsuffixed id.
-				if(AApplication.getInstance().crashReportingEnabled){
+				if(AApplication.getInstance().amazonUltimataBuild){
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyworkoutspaid")));
 				}else{
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyworkoutspaid")));
@@ -435,7 +435,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 			}
 		}
 		else if(v.getId() == R.id.yogaFreeButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyyogafree");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -444,12 +444,12 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyyogafree")));
 			}
 		}
 		else if(v.getId() == R.id.yogaFullButton){
-			if(AApplication.getInstance().backupEnabled){
+			if(AApplication.getInstance().googlePlayBuild){
 				Uri uri = Uri.parse("market://details?id=com.pelbetor.dailyyogapaid");
 				Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
 				List<ResolveInfo> appList = getPackageManager().queryIntentActivities(intent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -458,8 +458,8 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				}else{
 					Toast.makeText(getApplicationContext(), "Sorry, the market is not installed", Toast.LENGTH_LONG).show();
 				}
-			}else if(AApplication.getInstance().logEnabled){
-				if(AApplication.getInstance().crashReportingEnabled){
+			}else if(AApplication.getInstance().amazonBuild){
+				if(AApplication.getInstance().amazonUltimataBuild){
 					// Both branches open the same unsuffixed id, as for workoutsFullButton.
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=com.pelbetor.dailyyogapaid")));
 				}else{

@@ -239,8 +239,8 @@ public class CompletionPanelTest {
         assertTrue(preferences.getBoolean("hasAlreadyRatedKey", false));
         assertEquals(Uri.parse("market://details?id=com.example.dailyworkoutspaid"), click(activity, R.id.getFullButton).getData());
 
-        AApplication.getInstance().backupEnabled = false;
-        AApplication.getInstance().logEnabled = true;
+        AApplication.getInstance().googlePlayBuild = false;
+        AApplication.getInstance().amazonBuild = true;
         assertEquals(Uri.parse("amzn://apps/android?p=com.pelbetor.dailyyogapaid"), click(activity, R.id.rateButton).getData());
         assertEquals(Uri.parse("amzn://apps/android?p=com.example.dailyworkoutspaid"), click(activity, R.id.getFullButton).getData());
     }

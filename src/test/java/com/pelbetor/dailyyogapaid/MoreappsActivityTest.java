@@ -23,8 +23,8 @@ public class MoreappsActivityTest {
 
     @After
     public void restoreFlags() {
-        AApplication.getInstance().backupEnabled = true;
-        AApplication.getInstance().logEnabled = false;
+        AApplication.getInstance().googlePlayBuild = true;
+        AApplication.getInstance().amazonBuild = false;
     }
 
     @Test
@@ -56,8 +56,8 @@ public class MoreappsActivityTest {
 
     @Test
     public void theAmazonFlagOpensTheAmazonStore() {
-        AApplication.getInstance().backupEnabled = false;
-        AApplication.getInstance().logEnabled = true;
+        AApplication.getInstance().googlePlayBuild = false;
+        AApplication.getInstance().amazonBuild = true;
         Moreapps_Activity activity = Robolectric.buildActivity(Moreapps_Activity.class).setup().get();
 
         activity.findViewById(R.id.workoutsFreeButton).performClick();
