@@ -199,14 +199,14 @@ public class Custom_Activity extends Activity implements android.view.View.OnCli
 	private void applySystemUiVisibility(){
 		// Same rule as the app's other screens.
 		if(AApplication.getInstance().googlePlayBuild){
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 			}
 		}else if(AApplication.getInstance().amazonBuild){
 			if(uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION){
 				if(android.os.Build.MANUFACTURER.equals("Amazon")){
-					getWindow().getDecorView().setSystemUiVisibility(0);
-				}else if (Build.VERSION.SDK_INT >= 16) {
+					getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+				}else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 					getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 				}
 			}

@@ -310,7 +310,7 @@ public class ExerciseList_Activity extends Activity implements View.OnClickListe
 
 			//Logic that determines which size the buttons should tile at based on screen width 
 			//Also differentiates for Android TV
-			if(getResources().getConfiguration().orientation == 2){
+			if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
 				
 				DisplayMetrics metrics = new DisplayMetrics();
 				getWindowManager().getDefaultDisplay().getMetrics(metrics);

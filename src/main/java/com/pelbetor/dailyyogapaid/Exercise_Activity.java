@@ -360,7 +360,7 @@ public class Exercise_Activity extends Activity implements
         if (AApplication.getInstance().googlePlayBuild) {
             // SYSTEM_UI_FLAG_FULLSCREEN exists from API 16, so older devices leave the system UI
             // unchanged.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
             }
         } else if (AApplication.getInstance().amazonBuild
@@ -370,7 +370,7 @@ public class Exercise_Activity extends Activity implements
             // the fullscreen request below.
             if (Build.MANUFACTURER.equals("Amazon")) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-            } else if (Build.VERSION.SDK_INT >= 16) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
             }
         }

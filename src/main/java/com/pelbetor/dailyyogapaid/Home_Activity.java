@@ -405,13 +405,13 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
     @SuppressLint("InlinedApi")
     private void applySystemUi() {
         if (AApplication.getInstance().googlePlayBuild) {
-            if (Build.VERSION.SDK_INT >= 16) getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         else if (AApplication.getInstance().amazonBuild && uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
             if (Build.MANUFACTURER.equals("Amazon")) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
-            else if (Build.VERSION.SDK_INT >= 16) getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
     }
 

@@ -117,7 +117,7 @@ public class Instructions_Activity extends Activity implements android.view.View
 		if(AApplication.getInstance().googlePlayBuild){
 			// SYSTEM_UI_FLAG_FULLSCREEN exists from API 16 on. The constant is inlined, hence the
 			// lint suppression.
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 			}
 		}else if(AApplication.getInstance().amazonBuild){
@@ -125,9 +125,9 @@ public class Instructions_Activity extends Activity implements android.view.View
 				
 			}else{
 				if(android.os.Build.MANUFACTURER.equals("Amazon")){
-					getWindow().getDecorView().setSystemUiVisibility(0);
+					getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 				}else{
-					if (Build.VERSION.SDK_INT >= 16) {  
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {  
 						getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 					}	
 				}

@@ -210,7 +210,7 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 		if(AApplication.getInstance().googlePlayBuild){
 			// The API 16 check guards the inlined SYSTEM_UI_FLAG_FULLSCREEN constant. Older
 			// devices keep their bars.
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 			}
 		}else if(AApplication.getInstance().amazonBuild){
@@ -218,9 +218,9 @@ public class Moreapps_Activity extends Activity implements android.view.View.OnC
 				
 			}else{
 				if(android.os.Build.MANUFACTURER.equals("Amazon")){
-					getWindow().getDecorView().setSystemUiVisibility(0);
+					getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 				}else{
-					if (Build.VERSION.SDK_INT >= 16) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 						getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 					}
 					
