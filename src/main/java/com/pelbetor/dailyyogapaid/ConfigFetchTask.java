@@ -29,34 +29,34 @@ class ConfigFetchTask extends AsyncTask<String, Void, String> {
     applyConfig(s);
   } // onPostExecute
 
-  protected String fetchConfig(String[] fbParams) {
+  protected String fetchConfig(String[] params) {
     return Home_Activity.fetchParameters();
   }
 
-  protected void applyConfig(String fbParams) {
-    Log.d("workoutt", "workoutt onPostExecute result = " + fbParams);
+  protected void applyConfig(String configJson) {
+    Log.d("workoutt", "workoutt onPostExecute result = " + configJson);
 
     // An empty result leaves both settings unchanged.
-    if (fbParams.length() > 0) {
+    if (configJson.length() > 0) {
       try {
-        JSONObject myJson = new JSONObject(fbParams);
+        JSONObject config = new JSONObject(configJson);
 
         // The field is set before splashScreenDelay is read. If that key is missing, the field
         // changes but neither preference is written.
-        activity.rateCompletionCount = myJson.getInt("ratePopupAfterCompletion");
+        activity.ratePopupAfterCompletion = config.getInt("ratePopupAfterCompletion");
 
         activity.preferences = PreferenceManager.getDefaultSharedPreferences(activity.getBaseContext());
         activity.preferencesEditor = activity.preferences.edit();
         activity.preferencesEditor.putFloat("splashScreenDelayKey",
-          (float) myJson.getDouble("splashScreenDelay"));
+          (float) config.getDouble("splashScreenDelay"));
         activity.preferencesEditor.commit();
         Log.d("workoutt", "workoutt ratePopupAfterCompletionInt = " +
-          activity.rateCompletionCount);
+          activity.ratePopupAfterCompletion);
         Log.d("workoutt", "workoutt splashScreenDelay = " +
-          (float) myJson.getDouble("splashScreenDelay"));
+          (float) config.getDouble("splashScreenDelay"));
         // The rate count is stored and committed separately after the splash delay commit.
         activity.preferencesEditor.putInt("ratePopupAfterCompletionIntKey",
-          activity.rateCompletionCount);
+          activity.ratePopupAfterCompletion);
         activity.preferencesEditor.commit();
       } catch (JSONException e) {
         // do nothing for JSON error

@@ -59,7 +59,7 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
     private boolean exerciseIsSet;
     private boolean exerciseIsSet2;
     private boolean exerciseIsSet3;
-    int rateCompletionCount;
+    int ratePopupAfterCompletion;
     private float screenDensity;
     ImageView splashBackground;
     ImageView splashForeground;
@@ -206,10 +206,10 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
-        int numberOfCompletedWorkoutsDebug = preferences.getInt("numberOfCompletedWorkoutsKey", 0);
+        int numberOfCompletedWorkouts = preferences.getInt("numberOfCompletedWorkoutsKey", 0);
         // Analytics baseline: zero workouts is reported only while none are stored, and superUser
         // false only while superUserKey is off.
-        if (numberOfCompletedWorkoutsDebug == 0) logWorkoutsCompleted(0);
+        if (numberOfCompletedWorkouts == 0) logWorkoutsCompleted(0);
 
         boolean isSuperUser = preferences.getBoolean("superUserKey", false);
         if (!isSuperUser) logSuperUser(false);
@@ -235,10 +235,10 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
         startFromExerciseButton.setTypeface(workoutTypeface);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-        // The rate-popup counter restarts at 0 on every onCreate.
-        rateCompletionCount = 0;
+        // The rate-popup threshold restarts at 0 on every onCreate.
+        ratePopupAfterCompletion = 0;
         preferencesEditor = preferences.edit();
-        preferencesEditor.putInt("ratePopupAfterCompletionIntKey", rateCompletionCount);
+        preferencesEditor.putInt("ratePopupAfterCompletionIntKey", ratePopupAfterCompletion);
         preferencesEditor.commit();
 
 
@@ -457,7 +457,7 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
                     .setMessage(R.string.customAlert)
                     .setNegativeButton(R.string.OK, new DialogInterface.OnClickListener()
                     {
-                        public void onClick(DialogInterface dlg, int sumthin)
+                        public void onClick(DialogInterface dlg, int which)
                         {
                             //do nothing
                         }
@@ -560,7 +560,7 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
                         .setTitle(R.string.Disclaimertitle)
                         .setMessage(R.string.Disclaimerbody)
                         .setNegativeButton(R.string.OK, new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dlg, int sumthin) {
+                            public void onClick(DialogInterface dlg, int which) {
                                 preferencesEditor.putBoolean("disclaimerWasShownKey", true);
                                 preferencesEditor.commit();
                                 startCompleteWorkoutButton.performClick();
@@ -577,7 +577,7 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
                     new AlertDialog.Builder(this)
                             .setMessage(R.string.yogaAudioNote)
                             .setNegativeButton(R.string.OK, new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dlg, int sumthin) {
+                                public void onClick(DialogInterface dlg, int which) {
                                     preferencesEditor.putBoolean("audioNoteWasShown", true);
                                     preferencesEditor.commit();
                                     startCompleteWorkoutButton.performClick();
@@ -656,7 +656,7 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
                                     .setTitle(R.string.Custom_Routine_Not_Set)
                                     .setMessage(R.string.Customroutinenotsetyoga)
                                     .setNegativeButton(R.string.Close, new DialogInterface.OnClickListener() {
-                                        public void onClick(DialogInterface dlg, int sumthin) {
+                                        public void onClick(DialogInterface dlg, int which) {
 
                                         }
                                     })
