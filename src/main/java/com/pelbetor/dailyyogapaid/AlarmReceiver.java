@@ -21,19 +21,19 @@ public class AlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Intent destinationIntent = new Intent(context, Home_Activity.class);
 
-        NotificationCompat.Builder Builder = new NotificationCompat.Builder(context);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
         // Lollipop and later get the separate notification icon plus an accent color, while
         // earlier releases reuse the app icon.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Builder.setSmallIcon(R.drawable.notificationicon);
-            Builder.setColor(0xffd16af7);
+            builder.setSmallIcon(R.drawable.notificationicon);
+            builder.setColor(0xffd16af7);
         } else {
-            Builder.setSmallIcon(R.drawable.icon);
+            builder.setSmallIcon(R.drawable.icon);
         }
 
-        Builder.setContentTitle(context.getResources().getString(R.string.yoga_app_name));
-        Builder.setContentText(context.getResources().getString(R.string.Yogareminderalertbody));
+        builder.setContentTitle(context.getResources().getString(R.string.yoga_app_name));
+        builder.setContentText(context.getResources().getString(R.string.Yogareminderalertbody));
 
         // A tap opens Home_Activity above its declared parent stack. FLAG_CANCEL_CURRENT replaces
         // any earlier pending intent with request code 201411.
@@ -45,15 +45,15 @@ public class AlarmReceiver extends BroadcastReceiver {
         stackBuilder.addNextIntent(destinationIntent);
         // Gets a PendingIntent containing the entire back stack
         PendingIntent pendingIntent = stackBuilder.getPendingIntent(201411, PendingIntent.FLAG_CANCEL_CURRENT);
-        Builder.setAutoCancel(true);
-        // The notify id is fixed, so a new reminder replaces an unread one.
-        Builder.setContentIntent(pendingIntent);
+        builder.setAutoCancel(true);
+        builder.setContentIntent(pendingIntent);
 
         // Gets an instance of the NotificationManager service
-        NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+        NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Builds the Notifications and issues it
-        mNotifyMgr.notify(2014111, Builder.build());
+        // The notify id is fixed, so a new reminder replaces an unread one.
+        mNotifyMgr.notify(2014111, builder.build());
 
     }
 }
