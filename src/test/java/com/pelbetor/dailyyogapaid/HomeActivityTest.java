@@ -98,7 +98,7 @@ public class HomeActivityTest {
         return intent;
     }
 
-    // Job 2: the home screen.
+    // The home screen.
 
     @Test
     public void homeOpensWithTheSplashTheOneTimeNoticeFirstRunDefaultsAndAnalytics() {
@@ -214,7 +214,7 @@ public class HomeActivityTest {
         assertEquals(View.INVISIBLE, routines.getVisibility());
     }
 
-    // Job 4: starting a workout from Home.
+    // Starting a workout from Home.
 
     @Test
     public void startShowsTheDisclaimerThenOpensTheChosenWorkout() {
@@ -302,7 +302,7 @@ public class HomeActivityTest {
         }
     }
 
-    // Job 3: the remote settings.
+    // The remote settings.
 
     /** Answers every request, as http://config.example would, through the JVM's proxy setting. */
     private void serveConfig(String body) throws Exception {
