@@ -375,7 +375,6 @@ public class Exercise_Activity extends Activity implements
             }
         }
     }
-    /* ==================== EA.2 ==================== */
 
     /*
      * Runs a guided yoga session screen. Each play method loads one pose's muted video from a raw
@@ -1516,7 +1515,6 @@ public class Exercise_Activity extends Activity implements
             break;
         }
     }
-    /* ==================== EA.3 ==================== */
 
     /*
      * Runs one timed pose at a time. A start method loads that pose's clip into the shared MediaPlayer
@@ -2703,7 +2701,6 @@ public class Exercise_Activity extends Activity implements
                 break;
         }
     }
-    /* ==================== EA.4 ==================== */
 
     /*
      * Runs a timed, video-guided yoga session in which each pose has a matching pair of methods: a
@@ -3960,7 +3957,6 @@ public class Exercise_Activity extends Activity implements
 			break;
 		}
 	}
-    /* ==================== EA.5 ==================== */
 
     /*
      * Plays yoga pose videos one pose at a time, each through a pair of methods sharing one
@@ -5358,7 +5354,6 @@ public class Exercise_Activity extends Activity implements
 		}
 
 	}
-    /* ==================== EA.6 ==================== */
 
     /*
      * Drives a timed yoga session in which each start method plays one pose's muted video on a surface
@@ -6744,7 +6739,6 @@ public class Exercise_Activity extends Activity implements
         }
 
     }
-    /* ==================== EA.7 ==================== */
 
     /*
      * Runs a timed yoga-pose screen in which each play method starts one pose and its tick method
@@ -8162,7 +8156,6 @@ public void playChildsPose() {
     timerImage.setVisibility(View.VISIBLE);
     overlayView.setVisibility(View.VISIBLE);
 }
-    /* ==================== EA.8 ==================== */
 
     /*
      * Runs a guided yoga session one pose at a time. Each start method loads that pose's muted clip
@@ -9612,7 +9605,6 @@ public void playChildsPose() {
         overlayView.setVisibility(View.VISIBLE);
 
     }
-    /* ==================== EA.9 ==================== */
 
     /*
      * Runs a fixed, timed sequence of poses, each shown as a muted video clip with on-screen names, a
@@ -10799,7 +10791,6 @@ public void playChildsPose() {
                 break;
         }
     }
-    /* ==================== EA.10 ==================== */
 
     /*
      * Plays a timed sequence of yoga pose videos on one shared MediaPlayer. Each pose has a play
@@ -11800,7 +11791,6 @@ public void playChildsPose() {
                 break;
         }
     }
-    /* ==================== EA.11 ==================== */
 
     /*
      * Runs a timed yoga session screen, one pose at a time. Each start method loads that pose's muted
@@ -12958,7 +12948,6 @@ public void playChildsPose() {
 		timerImage.setVisibility(View.VISIBLE);
 		overlayView.setVisibility(View.VISIBLE);
 	}
-    /* ==================== EA.12 ==================== */
 
     /*
      * Runs a timed yoga session screen. Each start method loads one pose clip into a single shared,
@@ -14310,7 +14299,6 @@ public void playChildsPose() {
 			break;
 		}
 	}
-    /* ==================== EA.13 ==================== */
 
     /*
      * Runs a timed yoga session one pose at a time. Each play method loads a muted raw video into the
@@ -16125,7 +16113,6 @@ overlayView.setVisibility(View.VISIBLE);
         overlayView.setVisibility(View.VISIBLE);
 
     }
-    /* ==================== EA.14 ==================== */
 
     /*
      * Runs a timed, video-guided sequence of poses inside one activity. Each start method loads a
@@ -17192,7 +17179,6 @@ overlayView.setVisibility(View.VISIBLE);
 			break;
 		}
 	}
-    /* ==================== EA.15 ==================== */
 
     /*
      * Runs a timed yoga workout screen. Each start method loads one pose's video from a raw resource
@@ -18357,7 +18343,6 @@ overlayView.setVisibility(View.VISIBLE);
         logWorkoutCompleted();
 
     }
-    /* ==================== EA.16 ==================== */
 
     /*
      * Runs one guided exercise screen. It answers audio focus, media player, surface, click and
@@ -18897,7 +18882,6 @@ overlayView.setVisibility(View.VISIBLE);
 			runActionForCode(poseId - 1);
 		}
 	}
-    /* ==================== EA.17 ==================== */
 
     /*
      * Runs an Android workout screen that plays yoga exercises one after another. Numeric exercise
@@ -19792,7 +19776,6 @@ overlayView.setVisibility(View.VISIBLE);
             playNextInSequence();
         }
     }
-    /* ==================== EA.18 ==================== */
 
     /*
      * Runs a timed exercise screen that moves through numbered poses, driving several MediaPlayer
@@ -20429,7 +20412,6 @@ overlayView.setVisibility(View.VISIBLE);
         }
 
     }
-    /* ==================== EA.19 ==================== */
 
     /*
      * Runs an Android Activity for a timed exercise screen with audio. Its fields hold the labels,
@@ -20958,7 +20940,6 @@ overlayView.setVisibility(View.VISIBLE);
                 break;
         }
     }
-    /* ==================== EA.20 ==================== */
 
     /*
      * Loads a muted pose video from the app's raw resources into the activity's shared MediaPlayer,
@@ -23954,7 +23935,6 @@ overlayView.setVisibility(View.VISIBLE);
                 break all;
         }
     }
-    /* ==================== EA.21 ==================== */
 
     /*
      * Maps a numeric pose code to a raw video clip, shows that clip silently on the activity's surface
@@ -28248,7 +28228,6 @@ overlayView.setVisibility(View.VISIBLE);
 
         }   //End of switch statement
     }
-    /* ==================== EA.22 ==================== */
 
     /*
      * Loads one silent video clip for a numeric pose id into a single shared MediaPlayer that draws on
@@ -31841,7 +31820,6 @@ overlayView.setVisibility(View.VISIBLE);
             }
         }
     }
-    /* ==================== EA.23 ==================== */
 
     /*
      * Loads one spoken audio clip into a single shared MediaPlayer, chosen by an integer step id and,
@@ -36003,7 +35981,6 @@ overlayView.setVisibility(View.VISIBLE);
             }
         }
     }
-    /* ==================== EA.24 ==================== */
 
     /*
      * Loads the spoken-instruction recording for one pose into a MediaPlayer that is reused across
@@ -39409,7 +39386,6 @@ overlayView.setVisibility(View.VISIBLE);
                 break;
         }
     }
-    /* ==================== EA.25 ==================== */
 
     /*
      * Picks a spoken transition cue for the pose in currentPoseId and loads it into one reusable
@@ -39787,7 +39763,6 @@ overlayView.setVisibility(View.VISIBLE);
 		}
 
 	}
-    /* ==================== EA.26 ==================== */
 
     /*
      * Runs a yoga workout screen that plays pose videos on a SurfaceView, with an optional looping
@@ -40351,7 +40326,6 @@ overlayView.setVisibility(View.VISIBLE);
     private void startExitAnimation() {
         cueImageView.startAnimation(exitAnimation);
     }
-    /* ==================== EA.27 ==================== */
 
     /*
      * Loads a bank of 83 integer settings and one float volume level from the app's default
@@ -40778,7 +40752,6 @@ overlayView.setVisibility(View.VISIBLE);
 
 			}
 	}
-    /* ==================== EA.28 ==================== */
 
     /*
      * Runs a yoga workout screen that steps through a user-built pose sequence, keeps the day's and
