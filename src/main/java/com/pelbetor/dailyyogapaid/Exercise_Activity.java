@@ -193,13 +193,13 @@ public class Exercise_Activity extends Activity implements
      * Each Runnable is built with this activity during construction, before onCreate creates
      * handler, so none can be posted through handler until onCreate has run.
      */
-    private Runnable hideUiRunnable = new Exercise_Activity$1(this);
-    private Runnable showUiRunnable = new Exercise_Activity$21(this);
-    private Runnable nextStepRunnable = new Exercise_Activity$25(this);
-    private Runnable delayedStartTask = new Exercise_Activity$26(this);
-    private Runnable pauseRunnable = new Exercise_Activity$29(this);
+    private Runnable poseTickDispatcher = new PoseTickDispatcher(this);
+    private Runnable rateDialogRunnable = new RateDialogRunnable(this);
+    private Runnable playSoundRunnable = new PlaySoundRunnable(this);
+    private Runnable enableButtonsRunnable = new EnableButtonsRunnable(this);
+    private Runnable pauseRunnable = new PauseRunnable(this);
     private boolean exitRequested = false;
-    private Runnable resumeRunnable = new Exercise_Activity$30(this);
+    private Runnable resumeRunnable = new ResumeRunnable(this);
 
     @Override
     public void onCreate(Bundle bd) {
@@ -18277,7 +18277,7 @@ overlayView.setVisibility(View.VISIBLE);
 
         // Posted before the rating check, so it runs at 500 ms and any rating prompt below runs
         // after it, at 1000 ms.
-        handler.postDelayed(nextStepRunnable, 500L);
+        handler.postDelayed(playSoundRunnable, 500L);
 
         //Rate checking method START.
 
@@ -18316,12 +18316,12 @@ overlayView.setVisibility(View.VISIBLE);
                 !preferences.getBoolean("hasAlreadyRatedKey", false) &&
                 preferences.getInt("ratePopupAfterCompletionIntKey", 0)
                         == completedWorkouts) {
-            handler.postDelayed(showUiRunnable, 1000L);
+            handler.postDelayed(rateDialogRunnable, 1000L);
 
         }
         else if ((completedWorkouts == 5 || completedWorkouts == 10) &&
                 !hasAlreadyRated) {
-            handler.postDelayed(showUiRunnable, 1000L);
+            handler.postDelayed(rateDialogRunnable, 1000L);
         }
 
         // From the third completion on, the flag is written as true. It is never cleared here, so
@@ -18515,13 +18515,13 @@ overlayView.setVisibility(View.VISIBLE);
 	/* ==================== Exercise dispatch ==================== */
 
 	private void startExercise() {
-		// Controls are disabled first, then re-enabled by delayedStartTask after the delay.
+		// Controls are disabled first, then re-enabled by enableButtonsRunnable after the delay.
 		skipButton.setEnabled(false);
 		backButton2.setEnabled(false);
 		backButton.setEnabled(false);
 		nextButton.setEnabled(false);
 		// Delay 500ms to prevent any possible incoming button actions.
-		handler.postDelayed(delayedStartTask, 500); 
+		handler.postDelayed(enableButtonsRunnable, 500); 
 		// If the next button is visible, it needs to be swapped for the back button.
 		if(nextButton.getVisibility() == View.VISIBLE) {
 			nextButton.setVisibility(View.INVISIBLE);

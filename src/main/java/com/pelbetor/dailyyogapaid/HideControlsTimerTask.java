@@ -5,11 +5,11 @@ import java.util.TimerTask;
 /**
  * Runs on the Timer's background thread and only forwards to postToUiThread.
  */
-class Exercise_Activity$104 extends TimerTask
+class HideControlsTimerTask extends TimerTask
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$104(Exercise_Activity activity)
+  HideControlsTimerTask(Exercise_Activity activity)
   {
     this.activity = activity;
   }

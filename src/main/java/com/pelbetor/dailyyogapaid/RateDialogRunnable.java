@@ -3,12 +3,12 @@ package com.pelbetor.dailyyogapaid;
 /**
  * Wraps showRateDialog as a Runnable so it can be posted or scheduled.
  */
-class Exercise_Activity$21
+class RateDialogRunnable
   implements Runnable
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$21(Exercise_Activity activity)
+  RateDialogRunnable(Exercise_Activity activity)
   {
     this.activity = activity;
   }

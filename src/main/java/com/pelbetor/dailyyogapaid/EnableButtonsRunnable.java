@@ -1,11 +1,11 @@
 package com.pelbetor.dailyyogapaid;
 
-class Exercise_Activity$26
+class EnableButtonsRunnable
   implements Runnable
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$26(Exercise_Activity activity)
+  EnableButtonsRunnable(Exercise_Activity activity)
   {
     this.activity = activity;
   }

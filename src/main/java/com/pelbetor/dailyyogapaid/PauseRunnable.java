@@ -3,12 +3,12 @@ package com.pelbetor.dailyyogapaid;
 /**
  * Wraps pausePlayback as a Runnable so it can be posted or scheduled.
  */
-class Exercise_Activity$29
+class PauseRunnable
   implements Runnable
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$29(Exercise_Activity activity)
+  PauseRunnable(Exercise_Activity activity)
   {
     this.activity = activity;
   }

@@ -2,21 +2,21 @@ package com.pelbetor.dailyyogapaid;
 
 import android.content.DialogInterface;
 
-/**
- * Button listener with an empty body; this button never leads to rateApp.
- */
-class Exercise_Activity$22
+class RateAppListener
   implements DialogInterface.OnClickListener
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$22(Exercise_Activity activity)
+  RateAppListener(Exercise_Activity activity)
   {
     this.activity = activity;
   }
 
-  // Closes the dialog without any further action
+  /**
+   * Ignores which dialog and button fired and always calls rateApp.
+   */
   public void onClick(DialogInterface dialogInterface, int i)
   {
+    this.activity.rateApp();
   }
 }

@@ -4,7 +4,7 @@ package com.pelbetor.dailyyogapaid;
  * Runnable that sends one tick to a handler chosen by the activity's currentPoseId. It holds no
  * state beyond the activity reference, so a single instance can serve every tick.
  */
-class Exercise_Activity$1
+class PoseTickDispatcher
   implements Runnable
 {
   /**
@@ -13,7 +13,7 @@ class Exercise_Activity$1
    */
   final Exercise_Activity activity;
 
-  Exercise_Activity$1(Exercise_Activity activity)
+  PoseTickDispatcher(Exercise_Activity activity)
   {
     this.activity = activity;
   }

@@ -1,11 +1,11 @@
 package com.pelbetor.dailyyogapaid;
 
-class Exercise_Activity$25
+class PlaySoundRunnable
   implements Runnable
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$25(Exercise_Activity activity)
+  PlaySoundRunnable(Exercise_Activity activity)
   {
     this.activity = activity;
   }

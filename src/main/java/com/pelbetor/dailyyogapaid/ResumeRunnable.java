@@ -3,12 +3,12 @@ package com.pelbetor.dailyyogapaid;
 /**
  * Wraps resumePlayback as a Runnable so it can be posted or scheduled.
  */
-class Exercise_Activity$30
+class ResumeRunnable
   implements Runnable
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$30(Exercise_Activity activity)
+  ResumeRunnable(Exercise_Activity activity)
   {
     this.activity = activity;
   }

@@ -2,21 +2,21 @@ package com.pelbetor.dailyyogapaid;
 
 import android.content.DialogInterface;
 
-class Exercise_Activity$23
+/**
+ * Button listener with an empty body; this button never leads to rateApp.
+ */
+class RateCloseListener
   implements DialogInterface.OnClickListener
 {
   final Exercise_Activity activity;
 
-  Exercise_Activity$23(Exercise_Activity activity)
+  RateCloseListener(Exercise_Activity activity)
   {
     this.activity = activity;
   }
 
-  /**
-   * Ignores which dialog and button fired and always calls rateApp.
-   */
+  // Closes the dialog without any further action
   public void onClick(DialogInterface dialogInterface, int i)
   {
-    this.activity.rateApp();
   }
 }
