@@ -15,9 +15,9 @@ class EnableButtonsRunnable
    */
   public void run()
   {
-    this.activity.skipButton.setEnabled(true);
-    this.activity.backButton2.setEnabled(true);
-    this.activity.backButton.setEnabled(true);
-    this.activity.nextButton.setEnabled(true);
+    this.activity.skipBackwardButton.setEnabled(true);
+    this.activity.skipForwardButton.setEnabled(true);
+    this.activity.pauseButton.setEnabled(true);
+    this.activity.playButton.setEnabled(true);
   }
 }

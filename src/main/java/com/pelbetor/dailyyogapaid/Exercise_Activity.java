@@ -69,11 +69,11 @@ public class Exercise_Activity extends Activity implements
     private boolean calorieSettingEnabled;
     boolean autoAdvance;
     private int tickCount;
-    private TextView calorieLabelE, calorieLabelF, timeView, calorieLabelH,
+    private TextView calorieTitle, calorieThisWorkoutTitle, calorieTodayTitle, calorieThisWeekTitle,
             calorieThisWorkoutDisplay, calorieTodayDisplay,
-            stepLabel, calorieNoteLabel, calorieLabel;
-    private TextView poseNameView, poseSanskritView, hintLabelP,
-            countdownText;
+            calorieThisWeekDisplay, calorieNoteLabel, workoutChosenDisplay;
+    private TextView poseNameView, poseSanskritView, targetMusclesTwoLabel,
+            hintsLabel;
     private Timer timer;
     private int exerciseIndex;
     int currentPoseId;
@@ -179,14 +179,14 @@ public class Exercise_Activity extends Activity implements
     private SurfaceView surfaceView;
     private SurfaceHolder surfaceHolder;
     private Handler handler;
-    private Button startButton;
-    Button backButton, nextButton, backButton2, skipButton;
+    private Button settingsButton;
+    Button pauseButton, playButton, skipForwardButton, skipBackwardButton;
     private ImageView borderImage;
     private ImageView cueImageView;
     private ImageView timerImage;
     private View overlayView;
-    private RelativeLayout controlsLayout;
-    private Button backButton3, helpButton, leftButton, rightButton, closeButton;
+    private RelativeLayout workoutCompletedLayout;
+    private Button facebookButton, twitterButton, shareButton, rateButton, getFullButton;
     private boolean isFinished;
 
     /**
@@ -228,53 +228,51 @@ public class Exercise_Activity extends Activity implements
         // Keeps the display awake for as long as this layout is on screen, so a timed exercise is
         // not cut off by the screen timeout.
         rootLayout.setKeepScreenOn(true);
-        // Field names and layout ids differ; startButton holds the settingsButton view and
-        // backButton holds pauseButton. Match changes to the ids, not the field names.
-        startButton = (Button) findViewById(R.id.settingsButton);
-        startButton.setOnClickListener(this);
-        backButton = (Button) findViewById(R.id.pauseButton);
-        backButton.setOnClickListener(this);
-        nextButton = (Button) findViewById(R.id.playButton);
-        nextButton.setOnClickListener(this);
-        backButton2 = (Button) findViewById(R.id.skipForwardButton);
-        backButton2.setOnClickListener(this);
-        skipButton = (Button) findViewById(R.id.skipBackwardButton);
-        skipButton.setOnClickListener(this);
+        settingsButton = (Button) findViewById(R.id.settingsButton);
+        settingsButton.setOnClickListener(this);
+        pauseButton = (Button) findViewById(R.id.pauseButton);
+        pauseButton.setOnClickListener(this);
+        playButton = (Button) findViewById(R.id.playButton);
+        playButton.setOnClickListener(this);
+        skipForwardButton = (Button) findViewById(R.id.skipForwardButton);
+        skipForwardButton.setOnClickListener(this);
+        skipBackwardButton = (Button) findViewById(R.id.skipBackwardButton);
+        skipBackwardButton.setOnClickListener(this);
         borderImage = (ImageView) findViewById(R.id.borderButton);
         cueImageView = (ImageView) findViewById(R.id.fadeView);
-        controlsLayout = (RelativeLayout) findViewById(R.id.workoutCompletedLayout);
-        backButton3 = (Button) findViewById(R.id.facebookButton);
-        backButton3.setOnClickListener(this);
-        helpButton = (Button) findViewById(R.id.twitterButton);
-        helpButton.setOnClickListener(this);
-        leftButton = (Button) findViewById(R.id.shareButton);
-        leftButton.setOnClickListener(this);
-        rightButton = (Button) findViewById(R.id.rateButton);
-        rightButton.setOnClickListener(this);
-        closeButton = (Button) findViewById(R.id.getFullButton);
-        closeButton.setOnClickListener(this);
+        workoutCompletedLayout = (RelativeLayout) findViewById(R.id.workoutCompletedLayout);
+        facebookButton = (Button) findViewById(R.id.facebookButton);
+        facebookButton.setOnClickListener(this);
+        twitterButton = (Button) findViewById(R.id.twitterButton);
+        twitterButton.setOnClickListener(this);
+        shareButton = (Button) findViewById(R.id.shareButton);
+        shareButton.setOnClickListener(this);
+        rateButton = (Button) findViewById(R.id.rateButton);
+        rateButton.setOnClickListener(this);
+        getFullButton = (Button) findViewById(R.id.getFullButton);
+        getFullButton.setOnClickListener(this);
         // Sets the text in code, replacing whatever the layout gave. The later fitting pass then
         // sizes this text to the button's width.
-        closeButton.setText(R.string.Get_DAILY_WORKOUTS_App);
-        calorieLabelE = (TextView) findViewById(R.id.calorieTitle);
-        calorieLabelF = (TextView) findViewById(R.id.calorieThisWorkoutTitle);
-        timeView = (TextView) findViewById(R.id.calorieTodayTitle);
-        calorieLabelH = (TextView) findViewById(R.id.calorieThisWeekTitle);
+        getFullButton.setText(R.string.Get_DAILY_WORKOUTS_App);
+        calorieTitle = (TextView) findViewById(R.id.calorieTitle);
+        calorieThisWorkoutTitle = (TextView) findViewById(R.id.calorieThisWorkoutTitle);
+        calorieTodayTitle = (TextView) findViewById(R.id.calorieTodayTitle);
+        calorieThisWeekTitle = (TextView) findViewById(R.id.calorieThisWeekTitle);
         calorieThisWorkoutDisplay = (TextView) findViewById(R.id.calorieThisWorkoutDisplay);
         calorieTodayDisplay = (TextView) findViewById(R.id.calorieTodayDisplay);
-        stepLabel = (TextView) findViewById(R.id.calorieThisWeekDisplay);
+        calorieThisWeekDisplay = (TextView) findViewById(R.id.calorieThisWeekDisplay);
         calorieNoteLabel = (TextView) findViewById(R.id.calorieNote);
-        calorieLabel = (TextView) findViewById(R.id.workoutChosenDisplay);
+        workoutChosenDisplay = (TextView) findViewById(R.id.workoutChosenDisplay);
         timerImage = (ImageView) findViewById(R.id.timerDisplay);
         overlayView = (View) findViewById(R.id.timerBackground);
         poseNameView = (TextView) findViewById(R.id.exerciseNameLabel);
         poseSanskritView = (TextView) findViewById(R.id.targetMusclesLabel);
-        hintLabelP = (TextView) findViewById(R.id.targetMusclesTwoLabel);
+        targetMusclesTwoLabel = (TextView) findViewById(R.id.targetMusclesTwoLabel);
         // Visibility 4 is INVISIBLE, so the label keeps its space in the layout.
-        hintLabelP.setVisibility(4);
-        countdownText = (TextView) findViewById(R.id.hintsLabel);
+        targetMusclesTwoLabel.setVisibility(4);
+        hintsLabel = (TextView) findViewById(R.id.hintsLabel);
         // Visibility 8 is GONE, so this label takes no space until it is shown.
-        countdownText.setVisibility(8);
+        hintsLabel.setVisibility(8);
         // The no-argument Handler binds to the looper of the thread running onCreate, which is the
         // main thread. Runnables posted to it can therefore touch views.
         handler = new Handler();
@@ -332,20 +330,20 @@ public class Exercise_Activity extends Activity implements
         // Runs on the first call whether focus was gained or lost. By then layout has finished, so
         // shrinkTextToFit sees real widths.
         if (!isCompleted) {
-            shrinkTextToFit(calorieLabel);
-            shrinkTextToFit(closeButton);
-            shrinkTextToFit(calorieLabelE);
-            shrinkTextToFit(calorieLabelF);
-            shrinkTextToFit(timeView);
-            shrinkTextToFit(calorieLabelH);
+            shrinkTextToFit(workoutChosenDisplay);
+            shrinkTextToFit(getFullButton);
+            shrinkTextToFit(calorieTitle);
+            shrinkTextToFit(calorieThisWorkoutTitle);
+            shrinkTextToFit(calorieTodayTitle);
+            shrinkTextToFit(calorieThisWeekTitle);
             shrinkTextToFit(calorieNoteLabel);
             // On a TV the four sharing and rating buttons are made INVISIBLE, not GONE, so the
             // buttons around them keep their positions.
             if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
-                backButton3.setVisibility(Button.INVISIBLE);
-                helpButton.setVisibility(Button.INVISIBLE);
-                leftButton.setVisibility(Button.INVISIBLE);
-                rightButton.setVisibility(Button.INVISIBLE);
+                facebookButton.setVisibility(Button.INVISIBLE);
+                twitterButton.setVisibility(Button.INVISIBLE);
+                shareButton.setVisibility(Button.INVISIBLE);
+                rateButton.setVisibility(Button.INVISIBLE);
             }
         }
         // Set unconditionally, so every later focus change skips the fitting pass and cannot
@@ -440,10 +438,10 @@ public class Exercise_Activity extends Activity implements
      * Hides the playback controls and keeps the screen on while a pose is playing, then reapplies
      * immersive mode, because changing visibility can bring the system bars back.
      */
-    private Runnable hideControlsRunnable = new Runnable() {
+    private Runnable hideCompletedLayoutRunnable = new Runnable() {
         @Override public void run() {
             rootLayout.setKeepScreenOn(true);
-            controlsLayout.setVisibility(View.INVISIBLE);
+            workoutCompletedLayout.setVisibility(View.INVISIBLE);
             applyImmersiveMode();
 
 
@@ -529,8 +527,8 @@ public class Exercise_Activity extends Activity implements
 
         // Visible controls mean playback is not in progress, so the calorie figures are reloaded
         // and the screen may turn off. Hidden controls mean a pose is playing, so the screen stays
-        // on, matching hideControlsRunnable.
-        if(controlsLayout.getVisibility() == View.VISIBLE) {
+        // on, matching hideCompletedLayoutRunnable.
+        if(workoutCompletedLayout.getVisibility() == View.VISIBLE) {
             loadCalorieSettings();
             updateCalorieDisplay();
             rootLayout.setKeepScreenOn(false);
@@ -616,11 +614,11 @@ public class Exercise_Activity extends Activity implements
 
             // Visible text is saved as shown, including the countdown hint text and the calorie
             // label.
-            prefsEditor.putString("workoutChosenDisplayKey", calorieLabel.getText().toString());
+            prefsEditor.putString("workoutChosenDisplayKey", workoutChosenDisplay.getText().toString());
             prefsEditor.putString("exercisenamekey", poseNameView.getText().toString());
             prefsEditor.putString("targetmuscleskey", poseSanskritView.getText().toString());
 
-            prefsEditor.putString("hintskey", countdownText.getText().toString());
+            prefsEditor.putString("hintskey", hintsLabel.getText().toString());
 
             prefsEditor.putInt("secondsOfWorkoutCompletedKey", tickCount); //keep track of how much is expended
 
@@ -683,11 +681,11 @@ public class Exercise_Activity extends Activity implements
 
             prefsEditor.putFloat("tempTimekey", tempTime);
 
-            prefsEditor.putString("workoutChosenDisplayKey", calorieLabel.getText().toString());
+            prefsEditor.putString("workoutChosenDisplayKey", workoutChosenDisplay.getText().toString());
             prefsEditor.putString("exercisenamekey", poseNameView.getText().toString());
             prefsEditor.putString("targetmuscleskey", poseSanskritView.getText().toString());
 
-            prefsEditor.putString("hintskey", countdownText.getText().toString());
+            prefsEditor.putString("hintskey", hintsLabel.getText().toString());
 
             prefsEditor.putInt("secondsOfWorkoutCompletedKey", tickCount); //keep track of how much is expended
 
@@ -757,11 +755,11 @@ public class Exercise_Activity extends Activity implements
     }
 
     /**
-     * Tick methods run on the Timer's own thread, so this is the way to run hideControlsRunnable
+     * Tick methods run on the Timer's own thread, so this is the way to run hideCompletedLayoutRunnable
      * on the UI thread.
      */
     final void postToUiThread() {
-        runOnUiThread(hideControlsRunnable);
+        runOnUiThread(hideCompletedLayoutRunnable);
     }
 
     /** Sets and prepares the silent video stream and starts the pose timer. */
@@ -18256,21 +18254,21 @@ overlayView.setVisibility(View.VISIBLE);
         poseNameView.setText("");
         timerImage.setVisibility(View.INVISIBLE);
         overlayView.setVisibility(View.INVISIBLE);
-        calorieLabel.setVisibility(View.INVISIBLE);
+        workoutChosenDisplay.setVisibility(View.INVISIBLE);
         poseSanskritView.setVisibility(View.INVISIBLE);
-        countdownText.setVisibility(View.GONE);
-        backButton.setVisibility(View.INVISIBLE);
-        backButton2.setVisibility(View.INVISIBLE);
-        skipButton.setVisibility(View.INVISIBLE);
-        nextButton.setVisibility(View.INVISIBLE);
+        hintsLabel.setVisibility(View.GONE);
+        pauseButton.setVisibility(View.INVISIBLE);
+        skipForwardButton.setVisibility(View.INVISIBLE);
+        skipBackwardButton.setVisibility(View.INVISIBLE);
+        playButton.setVisibility(View.INVISIBLE);
         borderImage.setVisibility(View.INVISIBLE);
         surfaceView.setVisibility(View.INVISIBLE);
         cueImageView.setVisibility(View.INVISIBLE);
-        controlsLayout.setVisibility(View.VISIBLE);
+        workoutCompletedLayout.setVisibility(View.VISIBLE);
         // On a television, the controls take focus so the remote's directional keys reach them
         // once the pose views are hidden.
         if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
-            controlsLayout.requestFocus();
+            workoutCompletedLayout.requestFocus();
         }
         // Lets the screen turn off again now that no pose is playing.
         rootLayout.setKeepScreenOn(false);
@@ -18516,16 +18514,16 @@ overlayView.setVisibility(View.VISIBLE);
 
 	private void startExercise() {
 		// Controls are disabled first, then re-enabled by enableButtonsRunnable after the delay.
-		skipButton.setEnabled(false);
-		backButton2.setEnabled(false);
-		backButton.setEnabled(false);
-		nextButton.setEnabled(false);
+		skipBackwardButton.setEnabled(false);
+		skipForwardButton.setEnabled(false);
+		pauseButton.setEnabled(false);
+		playButton.setEnabled(false);
 		// Delay 500ms to prevent any possible incoming button actions.
 		handler.postDelayed(enableButtonsRunnable, 500); 
 		// If the next button is visible, it needs to be swapped for the back button.
-		if(nextButton.getVisibility() == View.VISIBLE) {
-			nextButton.setVisibility(View.INVISIBLE);
-			backButton.setVisibility(View.VISIBLE);
+		if(playButton.getVisibility() == View.VISIBLE) {
+			playButton.setVisibility(View.INVISIBLE);
+			pauseButton.setVisibility(View.VISIBLE);
 			// The screen stays on once the workout moves past the first pose.
 			rootLayout.setKeepScreenOn(true);
 			// On the very first call countdownPlayer is still null, because it is only built at
@@ -19803,19 +19801,19 @@ overlayView.setVisibility(View.VISIBLE);
     private Runnable finishRunnable = new Runnable() {
         @Override
         public void run() {
-            skipButton.setEnabled(true);
-            backButton2.setEnabled(true);
-            backButton.setEnabled(true);
-            nextButton.setEnabled(true);
+            skipBackwardButton.setEnabled(true);
+            skipForwardButton.setEnabled(true);
+            pauseButton.setEnabled(true);
+            playButton.setEnabled(true);
         }
     };
     // Re-enables the controls disabled when playback pauses
     private Runnable fadeRunnable = new Runnable() {
         @Override
         public void run() {
-            skipButton.setEnabled(true);
-            backButton2.setEnabled(true);
-            backButton.setEnabled(true);
+            skipBackwardButton.setEnabled(true);
+            skipForwardButton.setEnabled(true);
+            pauseButton.setEnabled(true);
         }
     };
 
@@ -20194,17 +20192,17 @@ overlayView.setVisibility(View.VISIBLE);
     private void startPlayback() {
         // All four navigation buttons are disabled at once, and finishRunnable re-enables them 500
         // ms later. This stops rapid repeated taps from starting overlapping transitions.
-        this.skipButton.setEnabled(false);
-        this.backButton2.setEnabled(false);
-        this.backButton.setEnabled(false);
-        this.nextButton.setEnabled(false);
+        this.skipBackwardButton.setEnabled(false);
+        this.skipForwardButton.setEnabled(false);
+        this.pauseButton.setEnabled(false);
+        this.playButton.setEnabled(false);
         this.handler.postDelayed(this.finishRunnable, 500L);
         // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE. This block therefore runs only on
         // the first start, while the next button is still showing. It swaps in the back button and
         // starts an ambient player that already exists.
-        if(this.nextButton.getVisibility() == 0) {
-            this.nextButton.setVisibility(4);
-            this.backButton.setVisibility(0);
+        if(this.playButton.getVisibility() == 0) {
+            this.playButton.setVisibility(4);
+            this.pauseButton.setVisibility(0);
             this.rootLayout.setKeepScreenOn(true);
             if(this.countdownPlayer != null && this.ambientEnabled) {
                 this.countdownPlayer.start();
@@ -20250,7 +20248,7 @@ overlayView.setVisibility(View.VISIBLE);
                 this.countdownPlayer.setVolume(0.2F, 0.2F);
                 // prepare() is synchronous, so the player is ready when it returns. The player
                 // built in this block is not started by this call; it is started on a later
-                // startPlayback while nextButton is visible, or by resumePlayback.
+                // startPlayback while playButton is visible, or by resumePlayback.
                 this.countdownPlayer.prepare();
                 this.countdownPlayer.setOnPreparedListener(this);
                 this.countdownPlayer.setOnErrorListener(this);
@@ -20320,14 +20318,14 @@ overlayView.setVisibility(View.VISIBLE);
         }
 
         // The play button takes the pause button's place until the pose is resumed.
-        this.nextButton.setVisibility(0);
-        this.backButton.setVisibility(4);
+        this.playButton.setVisibility(0);
+        this.pauseButton.setVisibility(4);
 
-        // nextButton is left out here, and fadeRunnable, posted 500 ms later, restores only these
+        // playButton is left out here, and fadeRunnable, posted 500 ms later, restores only these
         // three buttons.
-        this.skipButton.setEnabled(false);
-        this.backButton2.setEnabled(false);
-        this.backButton.setEnabled(false);
+        this.skipBackwardButton.setEnabled(false);
+        this.skipForwardButton.setEnabled(false);
+        this.pauseButton.setEnabled(false);
         // Lets the display sleep while the session is paused.
         this.rootLayout.setKeepScreenOn(false);
         this.handler.postDelayed(this.fadeRunnable, 500L);
@@ -20396,12 +20394,12 @@ overlayView.setVisibility(View.VISIBLE);
             }
         }
 
-        this.nextButton.setVisibility(4);
-        this.backButton.setVisibility(0);
+        this.playButton.setVisibility(4);
+        this.pauseButton.setVisibility(0);
         // Mode type 4 is Configuration.UI_MODE_TYPE_TELEVISION. Giving the back button focus there
         // lets a D-pad reach it straight away.
         if(this.uiModeManager.getCurrentModeType() == 4) {
-            this.backButton.requestFocus();
+            this.pauseButton.requestFocus();
         }
 
         this.rootLayout.setKeepScreenOn(true);
@@ -20528,8 +20526,6 @@ overlayView.setVisibility(View.VISIBLE);
     private AssetFileDescriptor audioFile76;
     private AssetFileDescriptor audioFile77;
     private ImageView poseImageView;
-    private Button pauseButton;
-    private Button playButton;
 
     /**
      * Runs the step that belongs to the given action code.
@@ -39928,24 +39924,24 @@ overlayView.setVisibility(View.VISIBLE);
 			audioInProgress = false;
 
 			poseSanskritView.setVisibility(View.VISIBLE);
-            countdownText.setVisibility(View.GONE);
-            backButton.setVisibility(View.VISIBLE);
+            hintsLabel.setVisibility(View.GONE);
+            pauseButton.setVisibility(View.VISIBLE);
 			// On a television UI the back button takes focus so it can be reached with a remote.
 			if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION){
-				backButton.requestFocus();
+				pauseButton.requestFocus();
 			}
-			backButton2.setVisibility(View.VISIBLE);
-			skipButton.setVisibility(View.VISIBLE);
-			nextButton.setVisibility(View.INVISIBLE);
+			skipForwardButton.setVisibility(View.VISIBLE);
+			skipBackwardButton.setVisibility(View.VISIBLE);
+			playButton.setVisibility(View.INVISIBLE);
 			borderImage.setVisibility(View.VISIBLE);
-			controlsLayout.setVisibility(View.INVISIBLE);
+			workoutCompletedLayout.setVisibility(View.INVISIBLE);
 
 
             // Level 1 - 20 Minutes
 			if (completeWorkout && exerciseIndex == 0 && sessionMode == 0) {
 
-				calorieLabel.setText(R.string.Level_1_20);
-				shrinkTextToFit(calorieLabel);
+				workoutChosenDisplay.setText(R.string.Level_1_20);
+				shrinkTextToFit(workoutChosenDisplay);
 
 				try {
 					// The Level 1 sequences use 101, 201 and 301 and the Level 2 ones use 1001,
@@ -39983,8 +39979,8 @@ overlayView.setVisibility(View.VISIBLE);
 				//Level 1 - 40 Minutes
 			} else if (completeWorkout && exerciseIndex == 1 && sessionMode == 0) {
 
-				calorieLabel.setText(R.string.Level_1_40);
-				shrinkTextToFit(calorieLabel);
+				workoutChosenDisplay.setText(R.string.Level_1_40);
+				shrinkTextToFit(workoutChosenDisplay);
 
 				try {
 
@@ -40014,8 +40010,8 @@ overlayView.setVisibility(View.VISIBLE);
 				//Level 1 - 60 Minutes
 			} else if (completeWorkout && exerciseIndex == 2 && sessionMode == 0) {
 
-				calorieLabel.setText(R.string.Level_1_60);
-				shrinkTextToFit(calorieLabel);
+				workoutChosenDisplay.setText(R.string.Level_1_60);
+				shrinkTextToFit(workoutChosenDisplay);
 
 
 				try {
@@ -40046,8 +40042,8 @@ overlayView.setVisibility(View.VISIBLE);
 				//Level 2- 20 minutes
 			} else if (completeWorkout && exerciseIndex == 0 && sessionMode == 1) {
 
-				calorieLabel.setText(R.string.Level_2_20);
-				shrinkTextToFit(calorieLabel);
+				workoutChosenDisplay.setText(R.string.Level_2_20);
+				shrinkTextToFit(workoutChosenDisplay);
 
 				try {
 
@@ -40075,8 +40071,8 @@ overlayView.setVisibility(View.VISIBLE);
 
 			} else if (completeWorkout && exerciseIndex == 1 && sessionMode == 1) { // 40
 
-				calorieLabel.setText(R.string.Level_2_40);
-				shrinkTextToFit(calorieLabel);
+				workoutChosenDisplay.setText(R.string.Level_2_40);
+				shrinkTextToFit(workoutChosenDisplay);
 
 				try {
 					loadingPoseId = 2001;
@@ -40103,8 +40099,8 @@ overlayView.setVisibility(View.VISIBLE);
 
 			} else if (completeWorkout && exerciseIndex == 2 && sessionMode == 1) { //60
 
-				calorieLabel.setText(R.string.Level_2_60);
-				shrinkTextToFit(calorieLabel);
+				workoutChosenDisplay.setText(R.string.Level_2_60);
+				shrinkTextToFit(workoutChosenDisplay);
 
 				try {
 					loadingPoseId = 3001;
@@ -40133,13 +40129,13 @@ overlayView.setVisibility(View.VISIBLE);
 			} else if (completeWorkout && sessionMode == 2) {
 
 
-						calorieLabel.setText(R.string.customworkoutlabel);
+						workoutChosenDisplay.setText(R.string.customworkoutlabel);
 						// Formatted with no decimals, so for example volumeLevel 1530 gives 25.5,
 						// shown as " 26 ".
-						calorieLabel.append(String.format(" %.0f ", volumeLevel / 60));
-						calorieLabel.append(getString(R.string.yogamin));
+						workoutChosenDisplay.append(String.format(" %.0f ", volumeLevel / 60));
+						workoutChosenDisplay.append(getString(R.string.yogamin));
 
-						shrinkTextToFit(calorieLabel);
+						shrinkTextToFit(workoutChosenDisplay);
 						// The custom path creates no player here; checkStageProgress takes over
 						// the sequence.
 						checkStageProgress();
@@ -40151,32 +40147,32 @@ overlayView.setVisibility(View.VISIBLE);
 				// leaves the label unchanged.
 				if (exerciseIndex == 0 && sessionMode == 0) {
 
-					calorieLabel.setText(R.string.Level_1_20);
-					shrinkTextToFit(calorieLabel);
+					workoutChosenDisplay.setText(R.string.Level_1_20);
+					shrinkTextToFit(workoutChosenDisplay);
 
 				} else if (exerciseIndex == 1 && sessionMode == 0) {
 
-					calorieLabel.setText(R.string.Level_1_40);
-					shrinkTextToFit(calorieLabel);
+					workoutChosenDisplay.setText(R.string.Level_1_40);
+					shrinkTextToFit(workoutChosenDisplay);
 
 				} else if (exerciseIndex == 2 && sessionMode == 0) {
 
-					calorieLabel.setText(R.string.Level_1_60);
-					shrinkTextToFit(calorieLabel);
+					workoutChosenDisplay.setText(R.string.Level_1_60);
+					shrinkTextToFit(workoutChosenDisplay);
 
 				} else if (exerciseIndex == 0 && sessionMode == 1) {
 
-					calorieLabel.setText(R.string.Level_2_20);
-					shrinkTextToFit(calorieLabel);
+					workoutChosenDisplay.setText(R.string.Level_2_20);
+					shrinkTextToFit(workoutChosenDisplay);
 
 				} else if (exerciseIndex == 1 && sessionMode == 1) {
 
-					calorieLabel.setText(R.string.Level_2_40);
-					shrinkTextToFit(calorieLabel);
+					workoutChosenDisplay.setText(R.string.Level_2_40);
+					shrinkTextToFit(workoutChosenDisplay);
 
 				} else if (exerciseIndex == 2 && sessionMode == 1) {
-					calorieLabel.setText(R.string.Level_2_60);
-					shrinkTextToFit(calorieLabel);
+					workoutChosenDisplay.setText(R.string.Level_2_60);
+					shrinkTextToFit(workoutChosenDisplay);
 				}
 
 				// The start pose is the value from "startFromExerciseExtra".
@@ -40212,16 +40208,16 @@ overlayView.setVisibility(View.VISIBLE);
 				audioInProgress = false;
 
 				poseSanskritView.setVisibility(View.VISIBLE);
-				countdownText.setVisibility(View.GONE);
-				backButton.setVisibility(View.VISIBLE);
+				hintsLabel.setVisibility(View.GONE);
+				pauseButton.setVisibility(View.VISIBLE);
 				if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION){
-					backButton.requestFocus();
+					pauseButton.requestFocus();
 				}
-				backButton2.setVisibility(View.VISIBLE);
-				skipButton.setVisibility(View.VISIBLE);
-				nextButton.setVisibility(View.INVISIBLE);
+				skipForwardButton.setVisibility(View.VISIBLE);
+				skipBackwardButton.setVisibility(View.VISIBLE);
+				playButton.setVisibility(View.INVISIBLE);
 				borderImage.setVisibility(View.VISIBLE);
-				controlsLayout.setVisibility(View.INVISIBLE);
+				workoutCompletedLayout.setVisibility(View.INVISIBLE);
 
                 Log.d("workoutt", "workoutt sequenceInt = " + currentPoseId);
                 startFromPoseVideo(currentPoseId);
@@ -40247,14 +40243,14 @@ overlayView.setVisibility(View.VISIBLE);
 
 		        	poseNameView.setText(exerciseName);
 		        	poseSanskritView.setText(exerciseTargetMuscles);
-		        	calorieLabel.setText(exerciseHints);
+		        	workoutChosenDisplay.setText(exerciseHints);
 				// The restored texts may be longer than the layout allows, so each one is shrunk
 				// to fit.
 				shrinkTextToFit(poseNameView);
 				shrinkTextToFit(poseSanskritView);
-				shrinkTextToFit(calorieLabel);
-				nextButton.setVisibility(View.INVISIBLE);
-				backButton.setVisibility(View.VISIBLE);
+				shrinkTextToFit(workoutChosenDisplay);
+				playButton.setVisibility(View.INVISIBLE);
+				pauseButton.setVisibility(View.VISIBLE);
 				cueImageView.setVisibility(View.INVISIBLE);
 				loadWorkoutVideo();
 			}
@@ -40262,29 +40258,29 @@ overlayView.setVisibility(View.VISIBLE);
 		} else if (poseStarted) {
 
 			// Finished path: the screen may sleep again, the workout views are hidden, calories
-			// are refreshed and only controlsLayout is shown.
+			// are refreshed and only workoutCompletedLayout is shown.
 			rootLayout.setKeepScreenOn(false);
 
 			poseNameView.setText("");
 			timerImage.setVisibility(View.INVISIBLE);
 			overlayView.setVisibility(View.INVISIBLE);
-			calorieLabel.setVisibility(View.INVISIBLE);
+			workoutChosenDisplay.setVisibility(View.INVISIBLE);
 			poseSanskritView.setVisibility(View.INVISIBLE);
-			countdownText.setVisibility(View.GONE);
-			backButton.setVisibility(View.INVISIBLE);
-			backButton2.setVisibility(View.INVISIBLE);
-			skipButton.setVisibility(View.INVISIBLE);
-			nextButton.setVisibility(View.INVISIBLE);
+			hintsLabel.setVisibility(View.GONE);
+			pauseButton.setVisibility(View.INVISIBLE);
+			skipForwardButton.setVisibility(View.INVISIBLE);
+			skipBackwardButton.setVisibility(View.INVISIBLE);
+			playButton.setVisibility(View.INVISIBLE);
 			borderImage.setVisibility(View.INVISIBLE);
 
 			updateCalorieDisplay();
 
             surfaceView.setVisibility(View.INVISIBLE);
 			cueImageView.setVisibility(View.INVISIBLE);
-			controlsLayout.setVisibility(View.VISIBLE);
+			workoutCompletedLayout.setVisibility(View.VISIBLE);
 			if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION){
 				// Focus moves to the controls so a remote can reach them.
-				controlsLayout.requestFocus();
+				workoutCompletedLayout.requestFocus();
 			}
         }
     }
@@ -41280,23 +41276,23 @@ overlayView.setVisibility(View.VISIBLE);
 
         // If calorie display is disabled, make the calorie-related views invisible
         if (calorieSettingEnabled == false) {
-            calorieLabelE.setVisibility(View.INVISIBLE);
-            calorieLabelF.setVisibility(View.INVISIBLE);
+            calorieTitle.setVisibility(View.INVISIBLE);
+            calorieThisWorkoutTitle.setVisibility(View.INVISIBLE);
             calorieThisWorkoutDisplay.setVisibility(View.INVISIBLE);
-            timeView.setVisibility(View.INVISIBLE);
+            calorieTodayTitle.setVisibility(View.INVISIBLE);
             calorieTodayDisplay.setVisibility(View.INVISIBLE);
-            calorieLabelH.setVisibility(View.INVISIBLE);
-            stepLabel.setVisibility(View.INVISIBLE);
+            calorieThisWeekTitle.setVisibility(View.INVISIBLE);
+            calorieThisWeekDisplay.setVisibility(View.INVISIBLE);
             calorieNoteLabel.setVisibility(View.INVISIBLE);
         } else {
             // Otherwise, make the calorie-related views visible
-            calorieLabelE.setVisibility(View.VISIBLE);
-            calorieLabelF.setVisibility(View.VISIBLE);
+            calorieTitle.setVisibility(View.VISIBLE);
+            calorieThisWorkoutTitle.setVisibility(View.VISIBLE);
             calorieThisWorkoutDisplay.setVisibility(View.VISIBLE);
-            timeView.setVisibility(View.VISIBLE);
+            calorieTodayTitle.setVisibility(View.VISIBLE);
             calorieTodayDisplay.setVisibility(View.VISIBLE);
-            calorieLabelH.setVisibility(View.VISIBLE);
-            stepLabel.setVisibility(View.VISIBLE);
+            calorieThisWeekTitle.setVisibility(View.VISIBLE);
+            calorieThisWeekDisplay.setVisibility(View.VISIBLE);
             calorieNoteLabel.setVisibility(View.VISIBLE);
         }
 
@@ -41354,12 +41350,12 @@ overlayView.setVisibility(View.VISIBLE);
             // Set calorie count displays
             calorieThisWorkoutDisplay.setText(String.format("%d", tempCaloriesThisWorkout));
             calorieTodayDisplay.setText(String.format("%d", tempTotalCaloriesToday));
-            stepLabel.setText(String.format("%d", tempTotalCaloriesThisWeek));
+            calorieThisWeekDisplay.setText(String.format("%d", tempTotalCaloriesThisWeek));
 
             // Shrink text if needed to fit in box
             shrinkTextToFit(calorieThisWorkoutDisplay);
             shrinkTextToFit(calorieTodayDisplay);
-            shrinkTextToFit(stepLabel);
+            shrinkTextToFit(calorieThisWeekDisplay);
 
             // Make note label invisible
             calorieNoteLabel.setVisibility(View.INVISIBLE);
@@ -41385,7 +41381,7 @@ overlayView.setVisibility(View.VISIBLE);
             // No calorie data, so show the placeholder text
             calorieThisWorkoutDisplay.setText(R.string.calorieNullString);
             calorieTodayDisplay.setText(R.string.calorieNullString);
-            stepLabel.setText(R.string.calorieNullString);
+            calorieThisWeekDisplay.setText(R.string.calorieNullString);
 
             // Show the note only when the calorie setting is on
             if (calorieSettingEnabled == true) {

@@ -5,11 +5,11 @@ import java.util.TimerTask;
 /**
  * Runs on the Timer's background thread and only forwards to postToUiThread.
  */
-class HideControlsTimerTask extends TimerTask
+class HideCompletedLayoutTask extends TimerTask
 {
   final Exercise_Activity activity;
 
-  HideControlsTimerTask(Exercise_Activity activity)
+  HideCompletedLayoutTask(Exercise_Activity activity)
   {
     this.activity = activity;
   }
