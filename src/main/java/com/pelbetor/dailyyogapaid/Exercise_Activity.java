@@ -3,7 +3,7 @@
  * registers this activity as the click listener, surface callback and animation listener. It also
  * sets up audio, the main-thread handler and the two fade animations. The first window-focus
  * callback then shrinks several labels and buttons so their text fits their measured width, and on
- * TV hides four buttons; isCompleted is the flag that makes that pass run once. applyImmersiveMode
+ * TV hides four buttons; textFitted is the flag that makes that pass run once. applyImmersiveMode
  * sets the system UI flags from two application-wide switches, the device type and the API level.
  */
 package com.pelbetor.dailyyogapaid;
@@ -75,16 +75,16 @@ public class Exercise_Activity extends Activity implements
     private TextView poseNameView, poseSanskritView, targetMusclesTwoLabel,
             hintsLabel;
     private Timer timer;
-    private int exerciseIndex;
+    private int workoutLength;
     int currentPoseId;
-    private int loadingPoseId, countdown, caloriesToday, caloriesThisWeek, lastPoseStep;
+    private int loadingPoseId, countdown, workoutRoutine, startFromPoseId, lastPoseStep;
     private Bundle extras;
     long startTime;
     private ScrollView scrollView;
     SharedPreferences preferences;
     SharedPreferences.Editor prefsEditor;
     boolean isRunning;
-    private boolean completeWorkout, poseStarted, paused, movieEnded,
+    private boolean completeWorkout, workoutIsComplete, paused, movieEnded,
             resumeRequested, paused2, audioInProgress, cuesEnabled,
             videoPrepared, surfaceReady;
     private float widthFactor;
@@ -93,18 +93,18 @@ public class Exercise_Activity extends Activity implements
     private Animation exitAnimation;
     private AudioManager audioManager;
     private int audioInstructionsDuration, audioInstructionsPosition;
-    private int savedCountdown;
+    private int savedVideoDuration;
     private int customSequenceNumber;
     private int completedWorkouts;
     /**
      * Set false in onCreate and true at the end of every window-focus callback, so text fitting
      * and the TV button hiding happen only on the first focus change after creation.
      */
-    private boolean isCompleted;
+    private boolean textFitted;
     private RelativeLayout rootLayout;
 
     MediaPlayer mediaPlayer;
-    private MediaPlayer effectPlayer, countdownPlayer, secondaryPlayer;
+    private MediaPlayer effectPlayer, ambientPlayer, secondaryPlayer;
 
     /**
      * Asset descriptor slots numbered 001 to 243; onCreate assigns none of them, so each holds
@@ -187,7 +187,7 @@ public class Exercise_Activity extends Activity implements
     private View overlayView;
     private RelativeLayout workoutCompletedLayout;
     private Button facebookButton, twitterButton, shareButton, rateButton, getFullButton;
-    private boolean isFinished;
+    private boolean weightInPounds;
 
     /**
      * Each Runnable is built with this activity during construction, before onCreate creates
@@ -220,7 +220,7 @@ public class Exercise_Activity extends Activity implements
         Log.d("onCreate", "workoutt onCreate called");
         // Called only after setContentView, because it changes flags on the window's decor view.
         applyImmersiveMode();
-        isCompleted = false;
+        textFitted = false;
         if (AApplication.getInstance().amazonBuild == true) {
             audioReady = false;
         }
@@ -329,7 +329,7 @@ public class Exercise_Activity extends Activity implements
         Log.d("workouttonLayout", "workoutt onWindowFocusChanged called");
         // Runs on the first call whether focus was gained or lost. By then layout has finished, so
         // shrinkTextToFit sees real widths.
-        if (!isCompleted) {
+        if (!textFitted) {
             shrinkTextToFit(workoutChosenDisplay);
             shrinkTextToFit(getFullButton);
             shrinkTextToFit(calorieTitle);
@@ -348,7 +348,7 @@ public class Exercise_Activity extends Activity implements
         }
         // Set unconditionally, so every later focus change skips the fitting pass and cannot
         // shrink text a second time.
-        isCompleted = true;
+        textFitted = true;
     }
 
     @SuppressLint("InlinedApi")
@@ -604,7 +604,7 @@ public class Exercise_Activity extends Activity implements
             prefsEditor.putInt("sequenceintkey", currentPoseId); //this is used for pausing the playback
             prefsEditor.putInt("counterintkey", countdown); //this is used for pausing the counter int
             prefsEditor.putInt("customsequencenumberkey", customSequenceNumber);
-            prefsEditor.putBoolean("workoutiscompletekey", poseStarted);
+            prefsEditor.putBoolean("workoutiscompletekey", workoutIsComplete);
             prefsEditor.putBoolean("movieEndedkey", movieEnded);
             prefsEditor.putBoolean("audioIsInProgresskey", audioInProgress);
             prefsEditor.putBoolean("pausedkey", paused2);
@@ -627,7 +627,7 @@ public class Exercise_Activity extends Activity implements
             preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
             prefsEditor = preferences.edit();
 
-            prefsEditor.putBoolean("workoutiscompletekey", poseStarted);
+            prefsEditor.putBoolean("workoutiscompletekey", workoutIsComplete);
             prefsEditor.putInt("secondsOfWorkoutCompletedKey", tickCount); //keep track of how much is expended
             prefsEditor.commit();
         }
@@ -673,7 +673,7 @@ public class Exercise_Activity extends Activity implements
             prefsEditor.putInt("sequenceintkey", currentPoseId); //this is used for pausing the playback
             prefsEditor.putInt("counterintkey", countdown); //this is used for pausing the counter int
             prefsEditor.putInt("customsequencenumberkey", customSequenceNumber);
-            prefsEditor.putBoolean("workoutiscompletekey", poseStarted);
+            prefsEditor.putBoolean("workoutiscompletekey", workoutIsComplete);
             prefsEditor.putBoolean("movieEndedkey", movieEnded);
             prefsEditor.putBoolean("audioIsInProgresskey", audioInProgress);
             prefsEditor.putBoolean("pausedkey", paused2);
@@ -694,7 +694,7 @@ public class Exercise_Activity extends Activity implements
             preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
             prefsEditor = preferences.edit();
 
-            prefsEditor.putBoolean("workoutiscompletekey", poseStarted);
+            prefsEditor.putBoolean("workoutiscompletekey", workoutIsComplete);
             prefsEditor.putInt("secondsOfWorkoutCompletedKey", tickCount); //keep track of how much is expended
             prefsEditor.commit();
         }
@@ -716,9 +716,9 @@ public class Exercise_Activity extends Activity implements
             effectPlayer.release();
             effectPlayer = null;
         }
-        if (countdownPlayer != null) {
-            countdownPlayer.release();
-            countdownPlayer = null;
+        if (ambientPlayer != null) {
+            ambientPlayer.release();
+            ambientPlayer = null;
         }
 
     }
@@ -748,9 +748,9 @@ public class Exercise_Activity extends Activity implements
             effectPlayer.release();
             effectPlayer = null;
         }
-        if (countdownPlayer != null) {
-            countdownPlayer.release();
-            countdownPlayer = null;
+        if (ambientPlayer != null) {
+            ambientPlayer.release();
+            ambientPlayer = null;
         }
     }
 
@@ -848,7 +848,7 @@ public class Exercise_Activity extends Activity implements
         // The pose id and completion flag are set on both the fresh-start path and the resume
         // path.
         currentPoseId = 101;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -986,7 +986,7 @@ public class Exercise_Activity extends Activity implements
 
 
         currentPoseId = 102;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -1129,7 +1129,7 @@ public class Exercise_Activity extends Activity implements
 
 
         currentPoseId = 103;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -1288,7 +1288,7 @@ public class Exercise_Activity extends Activity implements
 
 
         currentPoseId = 104;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -1434,7 +1434,7 @@ public class Exercise_Activity extends Activity implements
 
 
         currentPoseId = 105;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -1527,7 +1527,7 @@ public class Exercise_Activity extends Activity implements
     // Routines that start each yoga pose (loading its video and setting up the countdown timer) and the
     // per-second tick handlers that run while a pose is being timed.
 
-    private int currentPosition;
+    private int weightSetting;
     private AssetFileDescriptor firstExtraClipFd;
     private AssetFileDescriptor secondExtraClipFd;
     private AssetFileDescriptor thirdExtraClipFd;
@@ -1628,7 +1628,7 @@ public class Exercise_Activity extends Activity implements
         // Assigned after the load attempt whether or not it succeeded, so from here on the tick
         // handler and the next reload check see this pose.
         this.currentPoseId = 106;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         // Both labels are refit on every call, including re-entries where the text did not change.
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
@@ -1788,7 +1788,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Surya Namaskara)");
         }
         this.currentPoseId = 107;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -1900,7 +1900,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Dandasana)");
         }
         this.currentPoseId = 108;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -2008,7 +2008,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Paschimottanasana)");
         }
         this.currentPoseId = 109;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -2132,7 +2132,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Navasana)");
         }
         this.currentPoseId = 110;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -2255,7 +2255,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Parighasana)");
         }
         this.currentPoseId = 111;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -2390,7 +2390,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Bhujangasana II)");
         }
         this.currentPoseId = 112;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -2514,7 +2514,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Balasana)");
         }
         this.currentPoseId = 113;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -2622,7 +2622,7 @@ public class Exercise_Activity extends Activity implements
             this.poseSanskritView.setText((CharSequence)"(Setu Bandhasana)");
         }
         this.currentPoseId = 114;
-        this.poseStarted = false;
+        this.workoutIsComplete = false;
         this.shrinkTextToFit(this.poseNameView);
         this.shrinkTextToFit(this.poseSanskritView);
         if (this.poseTimer != null) {
@@ -2831,7 +2831,7 @@ public class Exercise_Activity extends Activity implements
 		// Assigned after the load check, which therefore saw the id of the pose shown before this
 		// one.
 		currentPoseId = 115;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -2992,7 +2992,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Savasana)");
 		}
 		currentPoseId = 116;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -3108,7 +3108,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Tadasana)");
 		}
 		currentPoseId = 201;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -3229,7 +3229,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
 		currentPoseId = 202;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -3350,7 +3350,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Parsvakonasana)");
 		}
 		currentPoseId = 203;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -3494,7 +3494,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
 		currentPoseId = 204;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -3612,7 +3612,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Utkatasana)");
 		}
 		currentPoseId = 205;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -3746,7 +3746,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
 		currentPoseId = 206;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -3865,7 +3865,7 @@ public class Exercise_Activity extends Activity implements
 			poseSanskritView.setText("(Garudasana)");
 		}
 		currentPoseId = 207;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Shrink down the pose name to fit box if necessary.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -4097,7 +4097,7 @@ public class Exercise_Activity extends Activity implements
 
 		// Set after loading, so the load gate in the next play call sees a positive id.
 		currentPoseId = 208;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		// Both titles are fitted on every call, resumes included.
 		shrinkTextToFit(poseNameView);
@@ -4269,7 +4269,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 209;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -4372,7 +4372,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 211;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -4522,7 +4522,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 210;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -4655,7 +4655,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 212;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -4817,7 +4817,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 213;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -4978,7 +4978,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 214;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -5128,7 +5128,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 215;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -5280,7 +5280,7 @@ public class Exercise_Activity extends Activity implements
 		}
 
 		currentPoseId = 216;
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -5375,9 +5375,9 @@ public class Exercise_Activity extends Activity implements
     private AssetFileDescriptor pauseFd;
     private AssetFileDescriptor childsPoseSoundFd;
     private boolean soundLoaded;
-    private float volumeLevel;
+    private float customRoutineSeconds;
     private Animation slideAnimation;
-    private int audioFocusState;
+    private int savedVideoPosition;
     private int videoPosition;
     private int resumeCountdown;
 
@@ -5476,7 +5476,7 @@ public class Exercise_Activity extends Activity implements
 
         // Set after the load, so a failed load still marks this pose as current.
         currentPoseId = 219;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         // Both labels are refitted even on a resume, where their text is unchanged.
         shrinkTextToFit(poseNameView);
@@ -5617,7 +5617,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 301;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -5744,7 +5744,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 302;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -5893,7 +5893,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 218;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -6047,7 +6047,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 217;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -6202,7 +6202,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 303;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -6353,7 +6353,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 304;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -6501,7 +6501,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 305;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -6650,7 +6650,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         currentPoseId = 306;
-        poseStarted = false;
+        workoutIsComplete = false;
         
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -6834,7 +6834,7 @@ public void playWarriorOneRight() {
     
     currentPoseId = 307;
     
-    poseStarted = false;
+    workoutIsComplete = false;
 
     // Runs after the titles are set, so the sizing fits the current text.
     shrinkTextToFit(poseNameView);
@@ -7021,7 +7021,7 @@ public void playWarriorOneLeft() {
     
     currentPoseId = 308;
     
-    poseStarted = false;
+    workoutIsComplete = false;
 
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -7196,7 +7196,7 @@ public void playSunSalutationFirst() {
     }
     
     currentPoseId = 309;
-    poseStarted = false;
+    workoutIsComplete = false;
 
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -7343,7 +7343,7 @@ public void playStandingHalfBowBalance() {
     }
     
     currentPoseId = 310;
-    poseStarted = false;
+    workoutIsComplete = false;
 
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -7502,7 +7502,7 @@ public void playSunSalutationSecond2() {
     }
     
     currentPoseId = 311;
-    poseStarted = false;
+    workoutIsComplete = false;
 
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -7652,7 +7652,7 @@ public void playSingleLegForwardBend() {
     
     currentPoseId = 312;
     
-    poseStarted = false;
+    workoutIsComplete = false;
 
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -7813,7 +7813,7 @@ public void playSunSalutationThird2() {
     }
     
     currentPoseId = 313;
-    poseStarted = false;
+    workoutIsComplete = false;
 
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -7963,7 +7963,7 @@ public void playUpwardDog() {
     
     currentPoseId = 314;
     
-    poseStarted = false;
+    workoutIsComplete = false;
     
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -8112,7 +8112,7 @@ public void playChildsPose() {
     
     currentPoseId = 315;
   	
-    poseStarted = false;
+    workoutIsComplete = false;
 
     shrinkTextToFit(poseNameView);
     shrinkTextToFit(poseSanskritView);
@@ -8331,7 +8331,7 @@ public void playChildsPose() {
         // Stored after the load check above, so that check saw the previous pose's id rather than
         // this one.
         currentPoseId = 316;
-        poseStarted = false;
+        workoutIsComplete = false;
         // Runs on resumes too, so the labels are fitted again even when their text did not change.
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -8486,7 +8486,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 317;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -8645,7 +8645,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 318;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -8815,7 +8815,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 319;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -8948,7 +8948,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 320;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -9099,7 +9099,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Sukhasana)");
         }
         currentPoseId = 321;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -9254,7 +9254,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Ardha Matsyendrasana)");
         }
         currentPoseId = 322;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -9421,7 +9421,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Savasana)");
         }
         currentPoseId = 323;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -9557,7 +9557,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 1001;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -9710,7 +9710,7 @@ public void playChildsPose() {
         // currentPoseId is updated whether or not a clip was loaded, so the next start method sees
         // a pose as running.
         currentPoseId = 1002;
-        poseStarted = false;
+        workoutIsComplete = false;
         // Both labels are refitted on every call, including resumes.
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -9839,7 +9839,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Utkatasana)");
         }
         currentPoseId = 1003;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -9962,7 +9962,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Uttanasana)");
         }
         currentPoseId = 1004;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -10084,7 +10084,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Vrksasana)");
         }
         currentPoseId = 1005;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -10219,7 +10219,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 1006;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -10326,7 +10326,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Navasana)");
         }
         currentPoseId = 1007;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -10447,7 +10447,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 1008;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -10577,7 +10577,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 1009;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -10716,7 +10716,7 @@ public void playChildsPose() {
         }
 
         currentPoseId = 1010;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -10891,7 +10891,7 @@ public void playChildsPose() {
         }
         // Written after the load step, so the next play call's load test reads this id.
         currentPoseId = 1011;
-        poseStarted = false;
+        workoutIsComplete = false;
         // Runs on fresh and resumed starts alike, so the labels are fitted to their views every
         // time.
         shrinkTextToFit(poseNameView);
@@ -11003,7 +11003,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Ardha Matsyendrasana)");
         }
         currentPoseId = 1012;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11072,7 +11072,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Savasana)");
         }
         currentPoseId = 1013;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11141,7 +11141,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Tadasana)");
         }
         currentPoseId = 2001;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11212,7 +11212,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Surya Namaskara)");
         }
         currentPoseId = 2002;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11323,7 +11323,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Parsvakonasana)");
         }
         currentPoseId = 2003;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11447,7 +11447,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Prasarita Padottanasana)");
         }
         currentPoseId = 2004;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11559,7 +11559,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Surya Namaskara)");
         }
         currentPoseId = 2005;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11668,7 +11668,7 @@ public void playChildsPose() {
             poseSanskritView.setText("(Hasta Padangusthasana)");
         }
         currentPoseId = 2006;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
         if (poseTimer != null) {
@@ -11907,7 +11907,7 @@ public void playChildsPose() {
 		// Set only after the load check above, so that check sees the value left by the previous
 		// call.
 		currentPoseId = 2007;
-		poseStarted = false;
+		workoutIsComplete = false;
 		// Runs on every call, including resumes where the text was left unchanged.
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -12051,7 +12051,7 @@ public void playChildsPose() {
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
 		currentPoseId = 2008;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -12172,7 +12172,7 @@ public void playChildsPose() {
 			poseSanskritView.setText("(Garudasana)");
 		}
 		currentPoseId = 2009;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -12300,7 +12300,7 @@ public void playChildsPose() {
 			poseSanskritView.setText("(Anjaneyasana)");
 		}
 		currentPoseId = 2010;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -12427,7 +12427,7 @@ public void playChildsPose() {
 			poseSanskritView.setText("(Parivrtta Utkatasana)");
 		}
 		currentPoseId = 2011;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -12555,7 +12555,7 @@ public void playChildsPose() {
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
 		currentPoseId = 2012;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -12672,7 +12672,7 @@ public void playChildsPose() {
 			poseSanskritView.setText("(Ubhaya Padangusthasana)");
 		}
 		currentPoseId = 2013;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -12790,7 +12790,7 @@ public void playChildsPose() {
 			poseSanskritView.setText("(Janu Sirsasana)");
 		}
 		currentPoseId = 2014;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -12917,7 +12917,7 @@ public void playChildsPose() {
 		}
 		// Recorded as 2015, so loadingPoseId and currentPoseId agree once the load succeeds.
 		currentPoseId = 2015;
-		poseStarted = false;
+		workoutIsComplete = false;
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -13134,7 +13134,7 @@ public void playChildsPose() {
 		// Set after the load check, so that check saw the previous pose's id.
 		currentPoseId = 2016;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -13267,7 +13267,7 @@ public void playChildsPose() {
 
 		currentPoseId = 2017;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -13407,7 +13407,7 @@ public void playChildsPose() {
 
 		currentPoseId = 2018;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -13529,7 +13529,7 @@ public void playChildsPose() {
 
 		currentPoseId = 2019;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -13680,7 +13680,7 @@ public void playChildsPose() {
 
 		currentPoseId = 2020;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -13801,7 +13801,7 @@ public void playChildsPose() {
 
 		currentPoseId = 3001;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -13898,7 +13898,7 @@ public void playChildsPose() {
 
 		currentPoseId = 3002;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -14039,7 +14039,7 @@ public void playChildsPose() {
 
 		currentPoseId = 3003;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -14199,7 +14199,7 @@ public void playChildsPose() {
 
 		currentPoseId = 3004;
 
-		poseStarted = false;
+		workoutIsComplete = false;
 
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
@@ -14436,7 +14436,7 @@ public void playChildsPose() {
 
         // Set only after the load, so the currentPoseId test above saw the previous pose.
         currentPoseId = 3005;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -14631,7 +14631,7 @@ public void playChildsPose() {
         // The id changes even when movieEnded skipped the load, so it names this pose from here
         // on.
         currentPoseId = 3006;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -14860,7 +14860,7 @@ public void playChildsPose() {
         // Updated after the load, so the blank-branch test above compared against the previous
         // pose.
         currentPoseId = 3007;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -15077,9 +15077,9 @@ public void playChildsPose() {
 
             }
 
-        // Every play method writes the pose id and clears poseStarted, even on a resume.
+        // Every play method writes the pose id and clears workoutIsComplete, even on a resume.
         currentPoseId = 3008;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -15299,7 +15299,7 @@ public void playChildsPose() {
 
         // Updated after loading, even when movieEnded skipped the load.
         currentPoseId = 3009;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -15476,7 +15476,7 @@ public void playChildsPose() {
 
         // Assigned after the load, following the same order as the other poses.
         currentPoseId = 3010;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -15678,7 +15678,7 @@ public void playChildsPose() {
 
         // Set after loading, so the earlier blank-branch test saw the previous pose.
         currentPoseId = 3011;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -15880,7 +15880,7 @@ public void playChildsPose() {
 
 // The id is written after the load, matching the other play methods.
 currentPoseId = 3012;
-poseStarted = false;
+workoutIsComplete = false;
 
 shrinkTextToFit(poseNameView);
 shrinkTextToFit(poseSanskritView);
@@ -16058,7 +16058,7 @@ overlayView.setVisibility(View.VISIBLE);
 
         // Assigned after loading, even when movieEnded skipped the load.
         currentPoseId = 3013;
-        poseStarted = false;
+        workoutIsComplete = false;
 
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
@@ -16295,7 +16295,7 @@ overlayView.setVisibility(View.VISIBLE);
 		}
 		// Assigned after the load, so the load condition above still sees the previous pose's id.
 		currentPoseId = 3014;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		// Cancelling the old timer first keeps one tick per second; two live timers would each
@@ -16470,7 +16470,7 @@ overlayView.setVisibility(View.VISIBLE);
 			poseSanskritView.setText("(Dhanurasana)");		
 		}
 		currentPoseId = 3015;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -16582,7 +16582,7 @@ overlayView.setVisibility(View.VISIBLE);
 			poseSanskritView.setText("(Balasana)");		
 		}
 		currentPoseId = 3016;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -16679,7 +16679,7 @@ overlayView.setVisibility(View.VISIBLE);
 			poseSanskritView.setText("(Urdhva Prasarita Padasana)");
 		}
 		currentPoseId = 3017;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -16776,7 +16776,7 @@ overlayView.setVisibility(View.VISIBLE);
 			poseSanskritView.setText("(Chaturanga Dandasana)");	
 		}
 		currentPoseId = 3018;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -16889,7 +16889,7 @@ overlayView.setVisibility(View.VISIBLE);
 			poseSanskritView.setText("(Urdhva Dhanurasana)");		
 		}
 		currentPoseId = 3019;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -16999,7 +16999,7 @@ overlayView.setVisibility(View.VISIBLE);
 			poseSanskritView.setText("(Sukhasana)");
 		}
 		currentPoseId = 3020;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -17109,7 +17109,7 @@ overlayView.setVisibility(View.VISIBLE);
 			poseSanskritView.setText("(Halasana)");		
 		}
 		currentPoseId = 3021;
-		poseStarted = false;					
+		workoutIsComplete = false;					
 		shrinkTextToFit(poseNameView);
 		shrinkTextToFit(poseSanskritView);
 		if (poseTimer != null) {
@@ -17298,7 +17298,7 @@ overlayView.setVisibility(View.VISIBLE);
         // This must be set before the timer can reach zero, because onPoseTimerFinished reads it
         // to choose startSeatedTwist as the next pose.
         currentPoseId = 3022;
-        poseStarted = false;
+        workoutIsComplete = false;
         // Runs on every call, including resumes, so the titles are fitted after any change to
         // their text.
         shrinkTextToFit(poseNameView);
@@ -17440,7 +17440,7 @@ overlayView.setVisibility(View.VISIBLE);
         // onPoseTimerFinished maps 3023 to startCorpsePose4, so this id decides what follows the
         // twist.
         currentPoseId = 3023;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -17594,7 +17594,7 @@ overlayView.setVisibility(View.VISIBLE);
         // 3024 is the last id of this sequence, so the zero tick of this pose ends the workout
         // instead of starting another pose.
         currentPoseId = 3024;
-        poseStarted = false;
+        workoutIsComplete = false;
         shrinkTextToFit(poseNameView);
         shrinkTextToFit(poseSanskritView);
 
@@ -18153,14 +18153,14 @@ overlayView.setVisibility(View.VISIBLE);
     }
 
     /**
-     * Picks one of ten timer icons from the ratio tempTime / volumeLevel in tenth steps. For
+     * Picks one of ten timer icons from the ratio tempTime / customRoutineSeconds in tenth steps. For
      * example, 0.35 gives timer30. Anything below 0.1, including negatives, gives timer0, and
      * anything from 0.9 up, including values above 1, gives timer90. A NaN ratio, from 0 divided
      * by 0, matches no branch and leaves the icon unchanged.
      */
     private void updateTimerIcon()  {
 
-        double fractionalPositionOfTimerIcon = tempTime / volumeLevel;
+        double fractionalPositionOfTimerIcon = tempTime / customRoutineSeconds;
         if (fractionalPositionOfTimerIcon < 0.1) {
 
             timerImage.setImageResource(R.drawable.timer0);
@@ -18232,7 +18232,7 @@ overlayView.setVisibility(View.VISIBLE);
         }
 
         //set flags for workout is complete
-        poseStarted = true;
+        workoutIsComplete = true;
         completeWorkout = false;
         partialWorkout = false;
         currentPoseId = 0;
@@ -18248,7 +18248,7 @@ overlayView.setVisibility(View.VISIBLE);
         prefsEditor.putBoolean("isrunningkey", isRunning);
         prefsEditor.putBoolean("partialworkoutkey", partialWorkout);
         prefsEditor.putBoolean("completeworkoutkey", completeWorkout);
-        prefsEditor.putBoolean("workoutiscompletekey", poseStarted);
+        prefsEditor.putBoolean("workoutiscompletekey", workoutIsComplete);
         prefsEditor.commit();
 
         poseNameView.setText("");
@@ -18526,11 +18526,11 @@ overlayView.setVisibility(View.VISIBLE);
 			pauseButton.setVisibility(View.VISIBLE);
 			// The screen stays on once the workout moves past the first pose.
 			rootLayout.setKeepScreenOn(true);
-			// On the very first call countdownPlayer is still null, because it is only built at
+			// On the very first call ambientPlayer is still null, because it is only built at
 			// the end of this method. The ambient track therefore starts on a later call that
 			// swaps the buttons.
-			if(countdownPlayer != null && ambientEnabled == true) {
-				countdownPlayer.start();
+			if(ambientPlayer != null && ambientEnabled == true) {
+				ambientPlayer.start();
 			}
 		}
 		
@@ -18795,30 +18795,30 @@ overlayView.setVisibility(View.VISIBLE);
 		
 		// The player is built only once while it is null. Later calls reuse it, so its settings
 		// are applied a single time.
-		if(ambientEnabled && countdownPlayer == null) {
+		if(ambientEnabled && ambientPlayer == null) {
 			try {
-				if(countdownPlayer == null) {
-					countdownPlayer = new MediaPlayer();
+				if(ambientPlayer == null) {
+					ambientPlayer = new MediaPlayer();
 				} else {
-					countdownPlayer.reset();
+					ambientPlayer.reset();
 				}
-				countdownPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+				ambientPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     			// The raw resource descriptor is closed right after setDataSource returns, and the
     			// player keeps its own reference to the data.
     			oceanWavesFd = getResources().openRawResourceFd(R.raw.oceanwaves);
-    			countdownPlayer.setDataSource(oceanWavesFd.getFileDescriptor(), oceanWavesFd.getStartOffset(), oceanWavesFd.getLength());
+    			ambientPlayer.setDataSource(oceanWavesFd.getFileDescriptor(), oceanWavesFd.getStartOffset(), oceanWavesFd.getLength());
     			oceanWavesFd.close();
     			
     			// Looping keeps the background track going for the whole workout. The 0.2 volume
     			// on both channels keeps it under the voice cues.
-    			countdownPlayer.setLooping(true);
-    			countdownPlayer.setVolume(0.2f, 0.2f);
+    			ambientPlayer.setLooping(true);
+    			ambientPlayer.setVolume(0.2f, 0.2f);
     			// prepare is synchronous, so the player is ready before any later startExercise
     			// call starts it.
-    			countdownPlayer.prepare();
-    			countdownPlayer.setOnPreparedListener(this);
-                countdownPlayer.setOnErrorListener(this);
-                countdownPlayer.setOnCompletionListener(this);
+    			ambientPlayer.prepare();
+    			ambientPlayer.setOnPreparedListener(this);
+                ambientPlayer.setOnErrorListener(this);
+                ambientPlayer.setOnCompletionListener(this);
 			}
 			catch (IOException ie) {
 				// Setup failures are only logged, and startExercise returns normally without
@@ -18898,7 +18898,7 @@ overlayView.setVisibility(View.VISIBLE);
      * callbacks for audio focus changes, MediaPlayer completion, error, prepared and seek-complete
      * events, SurfaceHolder lifecycle, view clicks and animation events. Every MediaPlayer field can
      * report to this same object, so a handler can tell mediaPlayer, secondaryPlayer and
-     * countdownPlayer apart only by the player argument it is given. Handlers shared this way also
+     * ambientPlayer apart only by the player argument it is given. Handlers shared this way also
      * share all the state fields below, so a change made in one callback is seen by every other.
      */
 
@@ -19778,7 +19778,7 @@ overlayView.setVisibility(View.VISIBLE);
     /*
      * Runs a timed exercise screen that moves through numbered poses, driving several MediaPlayer
      * instances, a Timer and on-screen buttons together. The main player, two cue players
-     * (secondaryPlayer, effectPlayer) and a looping ocean-waves player (countdownPlayer) are all held
+     * (secondaryPlayer, effectPlayer) and a looping ocean-waves player (ambientPlayer) are all held
      * in fields and share a set of boolean flags. startPlayback clears those flags, stops cue audio,
      * hands control on according to sessionMode and builds the ambient player on first use.
      * pausePlayback pauses whatever is playing and records in audioInProgress whether a cue clip was
@@ -20204,8 +20204,8 @@ overlayView.setVisibility(View.VISIBLE);
             this.playButton.setVisibility(4);
             this.pauseButton.setVisibility(0);
             this.rootLayout.setKeepScreenOn(true);
-            if(this.countdownPlayer != null && this.ambientEnabled) {
-                this.countdownPlayer.start();
+            if(this.ambientPlayer != null && this.ambientEnabled) {
+                this.ambientPlayer.start();
             }
         }
 
@@ -20226,33 +20226,33 @@ overlayView.setVisibility(View.VISIBLE);
             this.onPoseTimerFinished();
         }
 
-        // Builds the ambient player only once. While countdownPlayer is non-null, this block is
+        // Builds the ambient player only once. While ambientPlayer is non-null, this block is
         // skipped on later starts.
-        if(this.ambientEnabled && this.countdownPlayer == null) {
+        if(this.ambientEnabled && this.ambientPlayer == null) {
             try {
-                if(this.countdownPlayer == null) {
-                    this.countdownPlayer = new MediaPlayer();
+                if(this.ambientPlayer == null) {
+                    this.ambientPlayer = new MediaPlayer();
                 } else {
-                    this.countdownPlayer.reset();
+                    this.ambientPlayer.reset();
                 }
 
                 // Stream type 3 is AudioManager.STREAM_MUSIC.
-                this.countdownPlayer.setAudioStreamType(3);
+                this.ambientPlayer.setAudioStreamType(3);
                 this.oceanWavesFd = this.getResources().openRawResourceFd(R.raw.oceanwaves);
                 // The raw resource sits inside the APK, so its offset and length must be passed
                 // along with the descriptor. Passing only the descriptor would play the wrong
                 // bytes.
-                this.countdownPlayer.setDataSource(this.oceanWavesFd.getFileDescriptor(), this.oceanWavesFd.getStartOffset(), this.oceanWavesFd.getLength());
+                this.ambientPlayer.setDataSource(this.oceanWavesFd.getFileDescriptor(), this.oceanWavesFd.getStartOffset(), this.oceanWavesFd.getLength());
                 this.oceanWavesFd.close();
-                this.countdownPlayer.setLooping(true);
-                this.countdownPlayer.setVolume(0.2F, 0.2F);
+                this.ambientPlayer.setLooping(true);
+                this.ambientPlayer.setVolume(0.2F, 0.2F);
                 // prepare() is synchronous, so the player is ready when it returns. The player
                 // built in this block is not started by this call; it is started on a later
                 // startPlayback while playButton is visible, or by resumePlayback.
-                this.countdownPlayer.prepare();
-                this.countdownPlayer.setOnPreparedListener(this);
-                this.countdownPlayer.setOnErrorListener(this);
-                this.countdownPlayer.setOnCompletionListener(this);
+                this.ambientPlayer.prepare();
+                this.ambientPlayer.setOnPreparedListener(this);
+                this.ambientPlayer.setOnErrorListener(this);
+                this.ambientPlayer.setOnCompletionListener(this);
             } catch (IOException ex) {
                 Log.d("TAG", "audioMediaPlayer create failed 1:", ex);
             } catch (IllegalArgumentException ex) {
@@ -20306,8 +20306,8 @@ overlayView.setVisibility(View.VISIBLE);
             this.audioInProgress = false;
         }
 
-        if(this.countdownPlayer != null && this.countdownPlayer.isPlaying()) {
-            this.countdownPlayer.pause();
+        if(this.ambientPlayer != null && this.ambientPlayer.isPlaying()) {
+            this.ambientPlayer.pause();
         }
 
         if(this.poseTimer != null) {
@@ -20341,8 +20341,8 @@ overlayView.setVisibility(View.VISIBLE);
 
         // Restarts the ambient loop whenever the setting is on, whether or not it was playing at
         // pause time.
-        if(this.countdownPlayer != null && this.ambientEnabled) {
-            this.countdownPlayer.start();
+        if(this.ambientPlayer != null && this.ambientEnabled) {
+            this.ambientPlayer.start();
         }
 
         // Runs only when the application's amazonBuild flag is set and no effectPlayer exists. It
@@ -20364,26 +20364,26 @@ overlayView.setVisibility(View.VISIBLE);
 
             if(this.ambientEnabled) {
                 try {
-                    if(this.countdownPlayer == null) {
-                        this.countdownPlayer = new MediaPlayer();
+                    if(this.ambientPlayer == null) {
+                        this.ambientPlayer = new MediaPlayer();
                     } else {
                         // Unlike startPlayback, this path can reach reset() on an existing player,
                         // returning it to the idle state before the data source is set again.
-                        this.countdownPlayer.reset();
+                        this.ambientPlayer.reset();
                     }
 
-                    this.countdownPlayer.setAudioStreamType(3);
+                    this.ambientPlayer.setAudioStreamType(3);
                     this.oceanWavesFd = this.getResources().openRawResourceFd(R.raw.oceanwaves);
-                    this.countdownPlayer.setDataSource(this.oceanWavesFd.getFileDescriptor(), this.oceanWavesFd.getStartOffset(), this.oceanWavesFd.getLength());
+                    this.ambientPlayer.setDataSource(this.oceanWavesFd.getFileDescriptor(), this.oceanWavesFd.getStartOffset(), this.oceanWavesFd.getLength());
                     this.oceanWavesFd.close();
-                    this.countdownPlayer.setLooping(true);
-                    this.countdownPlayer.setVolume(0.2F, 0.2F);
+                    this.ambientPlayer.setLooping(true);
+                    this.ambientPlayer.setVolume(0.2F, 0.2F);
                     // The player prepared here is looping and ready, but this method does not call
                     // start() on it after the rebuild.
-                    this.countdownPlayer.prepare();
-                    this.countdownPlayer.setOnPreparedListener(this);
-                    this.countdownPlayer.setOnErrorListener(this);
-                    this.countdownPlayer.setOnCompletionListener(this);
+                    this.ambientPlayer.prepare();
+                    this.ambientPlayer.setOnPreparedListener(this);
+                    this.ambientPlayer.setOnErrorListener(this);
+                    this.ambientPlayer.setOnCompletionListener(this);
                 } catch (IOException ex) {
                     Log.d("TAG", "audioMediaPlayer create failed 1:", ex);
                 } catch (IllegalArgumentException ex) {
@@ -20452,8 +20452,7 @@ overlayView.setVisibility(View.VISIBLE);
     /**
      * Audio focus changes arrive through onAudioFocusChange as int codes such as
      * AudioManager.AUDIOFOCUS_GAIN, AUDIOFOCUS_LOSS, AUDIOFOCUS_LOSS_TRANSIENT and
-     * AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK. An int field like audioFocusState can hold one of these
-     * codes. hasAudioFocus starts as false.
+     * AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK. hasAudioFocus starts as false.
      */
     private AudioManager mAudioManager;
     /**
@@ -39829,9 +39828,9 @@ overlayView.setVisibility(View.VISIBLE);
 		isRunning = preferences.getBoolean("isrunningkey", false);
 		completeWorkout = preferences.getBoolean("completeworkoutkey", true);
 		partialWorkout = preferences.getBoolean("partialworkoutkey", false);
-		// poseStarted is read from "workoutiscompletekey"; when true and nothing is running or
+		// workoutIsComplete is read from "workoutiscompletekey"; when true and nothing is running or
 		// queued, the finished screen is shown.
-		poseStarted = preferences.getBoolean("workoutiscompletekey", false);
+		workoutIsComplete = preferences.getBoolean("workoutiscompletekey", false);
 		tickCount = preferences.getInt("secondsOfWorkoutCompletedKey", 0);
 
 		loadCalorieSettings();
@@ -39841,22 +39840,22 @@ overlayView.setVisibility(View.VISIBLE);
 		extras = getIntent().getExtras();
 
 		if (extras != null && extras.containsKey("workoutLengthExtra")){
-			exerciseIndex = extras.getInt("workoutLengthExtra");
+			workoutLength = extras.getInt("workoutLengthExtra");
 		}
 		if (extras != null && extras.containsKey("workoutSelectedExtra")){
 			sessionMode = extras.getInt("workoutSelectedExtra");
 		}
 		if (extras != null && extras.containsKey("workoutRoutineExtra")){
-			caloriesToday = extras.getInt("workoutRoutineExtra");
+			workoutRoutine = extras.getInt("workoutRoutineExtra");
 		}
 		if (extras != null && extras.containsKey("startFromExerciseExtra")){
-			caloriesThisWeek = extras.getInt("startFromExerciseExtra");
+			startFromPoseId = extras.getInt("startFromExerciseExtra");
 		}
 		Log.d("is_running", "workoutt is_running " + isRunning);
 		Log.d("complete_workout", "workoutt complete_workout " + completeWorkout);
 		Log.d("partial_workout", "workoutt partial_workout " + partialWorkout);
 		// Only custom sequences call loadSettings, and they do so before the custom label below is
-		// built from volumeLevel.
+		// built from customRoutineSeconds.
 		if(sessionMode == 2){
 			loadSettings();
 		}
@@ -39868,27 +39867,27 @@ overlayView.setVisibility(View.VISIBLE);
 
 			if(ambientEnabled) {
 		            try {
-					if (countdownPlayer == null) {
-				            countdownPlayer = new MediaPlayer();
+					if (ambientPlayer == null) {
+				            ambientPlayer = new MediaPlayer();
 				        } else {
 				            // reset() returns the reused player to its idle state so a new data
 				            // source can be set.
-				            countdownPlayer.reset();
+				            ambientPlayer.reset();
 					}
-		            countdownPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		            ambientPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
 		        	oceanWavesFd = getResources().openRawResourceFd(R.raw.oceanwaves);
-		            countdownPlayer.setDataSource(oceanWavesFd.getFileDescriptor(), oceanWavesFd.getStartOffset(), oceanWavesFd.getLength());
+		            ambientPlayer.setDataSource(oceanWavesFd.getFileDescriptor(), oceanWavesFd.getStartOffset(), oceanWavesFd.getLength());
 		            oceanWavesFd.close();
 
-		            countdownPlayer.setLooping(true);
+		            ambientPlayer.setLooping(true);
 		            // Plays at one fifth of full volume on both channels.
-		            countdownPlayer.setVolume(0.2f, 0.2f);
-		            countdownPlayer.prepare();
+		            ambientPlayer.setVolume(0.2f, 0.2f);
+		            ambientPlayer.prepare();
 
-		            countdownPlayer.setOnPreparedListener(this);
-		            countdownPlayer.setOnErrorListener(this);
-		            countdownPlayer.setOnCompletionListener(this);
+		            ambientPlayer.setOnPreparedListener(this);
+		            ambientPlayer.setOnErrorListener(this);
+		            ambientPlayer.setOnCompletionListener(this);
 
 		        } catch(IOException e) {
 		        	// Load failures are only logged, so the workout goes on without the ambient
@@ -39938,7 +39937,7 @@ overlayView.setVisibility(View.VISIBLE);
 
 
             // Level 1 - 20 Minutes
-			if (completeWorkout && exerciseIndex == 0 && sessionMode == 0) {
+			if (completeWorkout && workoutLength == 0 && sessionMode == 0) {
 
 				workoutChosenDisplay.setText(R.string.Level_1_20);
 				shrinkTextToFit(workoutChosenDisplay);
@@ -39977,7 +39976,7 @@ overlayView.setVisibility(View.VISIBLE);
 				playMountainPose2();
 
 				//Level 1 - 40 Minutes
-			} else if (completeWorkout && exerciseIndex == 1 && sessionMode == 0) {
+			} else if (completeWorkout && workoutLength == 1 && sessionMode == 0) {
 
 				workoutChosenDisplay.setText(R.string.Level_1_40);
 				shrinkTextToFit(workoutChosenDisplay);
@@ -40008,7 +40007,7 @@ overlayView.setVisibility(View.VISIBLE);
 				playMountainPose();
 
 				//Level 1 - 60 Minutes
-			} else if (completeWorkout && exerciseIndex == 2 && sessionMode == 0) {
+			} else if (completeWorkout && workoutLength == 2 && sessionMode == 0) {
 
 				workoutChosenDisplay.setText(R.string.Level_1_60);
 				shrinkTextToFit(workoutChosenDisplay);
@@ -40040,7 +40039,7 @@ overlayView.setVisibility(View.VISIBLE);
 				startMountainPose();
 
 				//Level 2- 20 minutes
-			} else if (completeWorkout && exerciseIndex == 0 && sessionMode == 1) {
+			} else if (completeWorkout && workoutLength == 0 && sessionMode == 1) {
 
 				workoutChosenDisplay.setText(R.string.Level_2_20);
 				shrinkTextToFit(workoutChosenDisplay);
@@ -40069,7 +40068,7 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 				startMountainPose2();
 
-			} else if (completeWorkout && exerciseIndex == 1 && sessionMode == 1) { // 40
+			} else if (completeWorkout && workoutLength == 1 && sessionMode == 1) { // 40
 
 				workoutChosenDisplay.setText(R.string.Level_2_40);
 				shrinkTextToFit(workoutChosenDisplay);
@@ -40097,7 +40096,7 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 				startMountainPoseExtra();
 
-			} else if (completeWorkout && exerciseIndex == 2 && sessionMode == 1) { //60
+			} else if (completeWorkout && workoutLength == 2 && sessionMode == 1) { //60
 
 				workoutChosenDisplay.setText(R.string.Level_2_60);
 				shrinkTextToFit(workoutChosenDisplay);
@@ -40130,9 +40129,9 @@ overlayView.setVisibility(View.VISIBLE);
 
 
 						workoutChosenDisplay.setText(R.string.customworkoutlabel);
-						// Formatted with no decimals, so for example volumeLevel 1530 gives 25.5,
+						// Formatted with no decimals, so for example customRoutineSeconds 1530 gives 25.5,
 						// shown as " 26 ".
-						workoutChosenDisplay.append(String.format(" %.0f ", volumeLevel / 60));
+						workoutChosenDisplay.append(String.format(" %.0f ", customRoutineSeconds / 60));
 						workoutChosenDisplay.append(getString(R.string.yogamin));
 
 						shrinkTextToFit(workoutChosenDisplay);
@@ -40145,38 +40144,38 @@ overlayView.setVisibility(View.VISIBLE);
 
 				// Partial workouts only set the level label here. A pair outside the six listed
 				// leaves the label unchanged.
-				if (exerciseIndex == 0 && sessionMode == 0) {
+				if (workoutLength == 0 && sessionMode == 0) {
 
 					workoutChosenDisplay.setText(R.string.Level_1_20);
 					shrinkTextToFit(workoutChosenDisplay);
 
-				} else if (exerciseIndex == 1 && sessionMode == 0) {
+				} else if (workoutLength == 1 && sessionMode == 0) {
 
 					workoutChosenDisplay.setText(R.string.Level_1_40);
 					shrinkTextToFit(workoutChosenDisplay);
 
-				} else if (exerciseIndex == 2 && sessionMode == 0) {
+				} else if (workoutLength == 2 && sessionMode == 0) {
 
 					workoutChosenDisplay.setText(R.string.Level_1_60);
 					shrinkTextToFit(workoutChosenDisplay);
 
-				} else if (exerciseIndex == 0 && sessionMode == 1) {
+				} else if (workoutLength == 0 && sessionMode == 1) {
 
 					workoutChosenDisplay.setText(R.string.Level_2_20);
 					shrinkTextToFit(workoutChosenDisplay);
 
-				} else if (exerciseIndex == 1 && sessionMode == 1) {
+				} else if (workoutLength == 1 && sessionMode == 1) {
 
 					workoutChosenDisplay.setText(R.string.Level_2_40);
 					shrinkTextToFit(workoutChosenDisplay);
 
-				} else if (exerciseIndex == 2 && sessionMode == 1) {
+				} else if (workoutLength == 2 && sessionMode == 1) {
 					workoutChosenDisplay.setText(R.string.Level_2_60);
 					shrinkTextToFit(workoutChosenDisplay);
 				}
 
 				// The start pose is the value from "startFromExerciseExtra".
-				startFromPoseVideo(caloriesThisWeek);
+				startFromPoseVideo(startFromPoseId);
 
 			}
 
@@ -40234,10 +40233,10 @@ overlayView.setVisibility(View.VISIBLE);
 				paused2 = preferences.getBoolean("pausedkey", false);
 				paused = preferences.getBoolean("pausedByMekey", false);
 				tempTime = preferences.getFloat("tempTimekey", 1.0f);
-				// audioFocusState receives the value saved under "videoMediaPlayerPositionkey",
-				// and savedCountdown the one under "videoMediaPlayerDurationkey".
-				audioFocusState = preferences.getInt("videoMediaPlayerPositionkey", 0);
-				savedCountdown = preferences.getInt("videoMediaPlayerDurationkey", 0);
+				// savedVideoPosition receives the value saved under "videoMediaPlayerPositionkey",
+				// and savedVideoDuration the one under "videoMediaPlayerDurationkey".
+				savedVideoPosition = preferences.getInt("videoMediaPlayerPositionkey", 0);
+				savedVideoDuration = preferences.getInt("videoMediaPlayerDurationkey", 0);
 				audioInstructionsPosition = preferences.getInt("audioMediaPlayerInstructionsPositionkey", 0);
 				audioInstructionsDuration = preferences.getInt("audioMediaPlayerInstructionsDurationkey", 0);
 
@@ -40255,7 +40254,7 @@ overlayView.setVisibility(View.VISIBLE);
 				loadWorkoutVideo();
 			}
 		//isRunning is false and complete workout is false and workout_is_complete is true set up for a new sequence
-		} else if (poseStarted) {
+		} else if (workoutIsComplete) {
 
 			// Finished path: the screen may sleep again, the workout views are hidden, calories
 			// are refreshed and only workoutCompletedLayout is shown.
@@ -40324,11 +40323,11 @@ overlayView.setVisibility(View.VISIBLE);
     }
 
     /*
-     * Loads a bank of 83 integer settings and one float volume level from the app's default
-     * SharedPreferences into instance fields of an Activity. The field caloriesToday chooses which of
+     * Loads a bank of 83 integer settings and one float routine length in seconds from the app's default
+     * SharedPreferences into instance fields of an Activity. The field workoutRoutine chooses which of
      * three parallel key sets is read: set 0 uses names such as buttonInt7Key, set 1 appends 2
-     * (buttonInt7Key2) and set 2 appends 3 (buttonInt7Key3). Callers must set caloriesToday before
-     * calling loadSettings. Each call overwrites buttonInt1 to buttonInt83 and volumeLevel, and any
+     * (buttonInt7Key2) and set 2 appends 3 (buttonInt7Key3). Callers must set workoutRoutine before
+     * calling loadSettings. Each call overwrites buttonInt1 to buttonInt83 and customRoutineSeconds, and any
      * key that was never written comes back as 0. The fields are then shared state for the rest of the
      * Activity.
      */
@@ -40342,27 +40341,27 @@ overlayView.setVisibility(View.VISIBLE);
 
 	private Button centerButton;
 	/**
-	 * Key for the volume level of set 0. loadSettings reads it with getFloat, so it must have been
+	 * Key for the routine length of set 0. loadSettings reads it with getFloat, so it must have been
 	 * written as a float. If it holds an int, as the name might suggest, SharedPreferences throws
 	 * ClassCastException instead of returning the default.
 	 */
-	private final String Left_Button_Int_Key = "tempIntKey";
+	private final String Routine_Length_Key = "tempIntKey";
 	/**
-	 * Key for the volume level of set 1, read only when caloriesToday is 1. It differs from the
-	 * other two keys, so each set keeps its own volume and writing one never disturbs the others.
+	 * Key for the routine length of set 1, read only when workoutRoutine is 1. It differs from the
+	 * other two keys, so each set keeps its own length and writing one never disturbs the others.
 	 */
-	private final String Center_Button_Int_Key = "tempIntKey2";
+	private final String Routine_Length_Key_2 = "tempIntKey2";
 	/**
-	 * Key for the volume level of set 2, read only when caloriesToday is 2. Like the other two, it
+	 * Key for the routine length of set 2, read only when workoutRoutine is 2. Like the other two, it
 	 * is an instance field rather than static, but its value never changes.
 	 */
-	private final String Right_Button_Int_Key = "tempIntKey3";
+	private final String Routine_Length_Key_3 = "tempIntKey3";
 	
 	//Button values loaded from the preferences.
 	private int buttonInt1;
 	/**
 	 * Each buttonIntN is written only by loadSettings, from the key "buttonInt" + N + "Key" plus
-	 * the suffix for the chosen set. For example, with caloriesToday equal to 2, buttonInt2 is
+	 * the suffix for the chosen set. For example, with workoutRoutine equal to 2, buttonInt2 is
 	 * read from buttonInt2Key3. Until loadSettings runs, every field holds the Java default of 0.
 	 */
 	private int buttonInt2;
@@ -40459,7 +40458,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 */
 	private int buttonInt83;
 
-	//SharedPreferences: loads the key set selected by caloriesToday (0, 1 or 2).
+	//SharedPreferences: loads the key set selected by workoutRoutine (0, 1 or 2).
 		private void loadSettings() { 
 			// The default SharedPreferences object is fetched again on every call instead of being
 			// cached. This keeps the field pointing at the application-wide default file no matter
@@ -40469,7 +40468,7 @@ overlayView.setVisibility(View.VISIBLE);
 			// Set 0 uses bare key names with no numeric suffix. The three branches are mutually
 			// exclusive, and each assigns the same 84 fields. Whichever set runs fully replaces
 			// the values a previous call loaded, so no field mixes data from two sets.
-			if (caloriesToday == 0) {
+			if (workoutRoutine == 0) {
 				// getInt returns the default of 0 when the key is absent, so a first launch with
 				// nothing stored leaves every buttonIntN at 0 rather than failing. If a key exists
 				// but was stored as a different type, such as a float or a string, getInt throws
@@ -40560,10 +40559,10 @@ overlayView.setVisibility(View.VISIBLE);
 				// Read last in the branch, after all 83 integers. The default of 0 means an
 				// unstored level loads as 0.0f. If the stored value under this key is not a float,
 				// the ClassCastException occurs after the integers have already been assigned.
-				volumeLevel = preferences.getFloat(Left_Button_Int_Key, 0);
+				customRoutineSeconds = preferences.getFloat(Routine_Length_Key, 0);
 
-			} else if (caloriesToday == 1){
-				// Set 1 appends 2 to every key name. Tracing caloriesToday equal to 1, buttonInt5
+			} else if (workoutRoutine == 1){
+				// Set 1 appends 2 to every key name. Tracing workoutRoutine equal to 1, buttonInt5
 				// is read from buttonInt5Key2. If only set 0 was ever saved, this branch loads all
 				// zeros, because none of the suffixed keys exist.
 				buttonInt1 = preferences.getInt("buttonInt1Key2", 0);
@@ -40649,12 +40648,12 @@ overlayView.setVisibility(View.VISIBLE);
 				buttonInt81 = preferences.getInt("buttonInt81Key2", 0);
 				buttonInt82 = preferences.getInt("buttonInt82Key2", 0);
 				buttonInt83 = preferences.getInt("buttonInt83Key2", 0);
-				// Volume level for set 1, read from the centre key constant with the same 0
+				// Routine length for set 1, read from Routine_Length_Key_2 with the same 0
 				// default and the same float-type requirement as set 0.
-				volumeLevel = preferences.getFloat(Center_Button_Int_Key, 0);
+				customRoutineSeconds = preferences.getFloat(Routine_Length_Key_2, 0);
 
-			} else if (caloriesToday == 2) {
-				// Set 2 appends 3 to every key name. With caloriesToday equal to 2, buttonInt83 is
+			} else if (workoutRoutine == 2) {
+				// Set 2 appends 3 to every key name. With workoutRoutine equal to 2, buttonInt83 is
 				// read from buttonInt83Key3. The lines must stay in step with the other two
 				// branches: a field omitted here would keep the value left by the previous call
 				// instead of being reset.
@@ -40741,10 +40740,10 @@ overlayView.setVisibility(View.VISIBLE);
 				buttonInt81 = preferences.getInt("buttonInt81Key3", 0);
 				buttonInt82 = preferences.getInt("buttonInt82Key3", 0);
 				buttonInt83 = preferences.getInt("buttonInt83Key3", 0);
-				// Volume level for set 2, read from the right key constant. No else branch
-				// follows, so a caloriesToday outside 0 to 2 leaves volumeLevel unchanged, exactly
+				// Routine length for set 2, read from Routine_Length_Key_3. No else branch
+				// follows, so a workoutRoutine outside 0 to 2 leaves customRoutineSeconds unchanged, exactly
 				// like the integer fields.
-				volumeLevel = preferences.getFloat(Right_Button_Int_Key, 0);
+				customRoutineSeconds = preferences.getFloat(Routine_Length_Key_3, 0);
 
 			}
 	}
@@ -41201,8 +41200,8 @@ overlayView.setVisibility(View.VISIBLE);
     private void loadCalorieSettings() {
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         calorieSettingEnabled = preferences.getBoolean("calorieSettingKey", false);
-        currentPosition = preferences.getInt("weightSettingKey", 0);
-        isFinished = preferences.getBoolean("weightUnitPoundsKey", false);
+        weightSetting = preferences.getInt("weightSettingKey", 0);
+        weightInPounds = preferences.getBoolean("weightUnitPoundsKey", false);
         isPaused = preferences.getBoolean("weightUnitKilogramsKey", false);
     }
 
@@ -41297,7 +41296,7 @@ overlayView.setVisibility(View.VISIBLE);
         }
 
         // Calculate calories if enabled and if user set their weight
-        if ((calorieSettingEnabled) && (currentPosition != 0)) {
+        if ((calorieSettingEnabled) && (weightSetting != 0)) {
 
             // Set a calorie factor based on the current app category
             double calorieFactor = 0;
@@ -41331,12 +41330,12 @@ overlayView.setVisibility(View.VISIBLE);
             int lbWeight;
             // Without the pounds flag the stored weight is multiplied by 2.20462 and rounded; for
             // example 70 becomes round(154.32) = 154.
-            if (isFinished) {
-                lbWeight = currentPosition;
+            if (weightInPounds) {
+                lbWeight = weightSetting;
             } else if (isPaused) {
-                lbWeight = (int) Math.round(currentPosition * 2.20462);
+                lbWeight = (int) Math.round(weightSetting * 2.20462);
             } else {
-                lbWeight = (int) Math.round(currentPosition * 2.20462);
+                lbWeight = (int) Math.round(weightSetting * 2.20462);
             }
 
             // Set temporary calorie totals, to be set later, based on current
@@ -41533,9 +41532,9 @@ overlayView.setVisibility(View.VISIBLE);
     public void onPrepared(MediaPlayer mp) {
         if (mp == mediaPlayer) {
             if (paused2) {
-                mp.seekTo(audioFocusState);
+                mp.seekTo(savedVideoPosition);
             }
-        } else if (mp != countdownPlayer || isRunning) {
+        } else if (mp != ambientPlayer || isRunning) {
             mp.start();
         }
     }
