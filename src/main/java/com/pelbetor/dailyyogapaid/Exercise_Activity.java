@@ -449,8 +449,8 @@ public class Exercise_Activity extends Activity implements
     };
 
     /**
-     * Dispatches by view id. Skip forward calls startPlayback and skip backward calls
-     * startExercise. The settings screen is opened for a result with request code 0 and a slide-up
+     * Dispatches by view id. Skip forward calls skipForward and skip backward calls
+     * skipBackward. The settings screen is opened for a result with request code 0 and a slide-up
      * transition.
      */
     public void onClick(View v) {
@@ -462,10 +462,10 @@ public class Exercise_Activity extends Activity implements
             resumePlayback();
 
         } else if (v.getId() == R.id.skipForwardButton) {
-            startPlayback();
+            skipForward();
 
         } else if (v.getId() == R.id.skipBackwardButton) {
-            startExercise();
+            skipBackward();
         } else if (v.getId() == R.id.settingsButton) {
             Intent intent = new Intent(v.getContext(), Settings_Activity.class);
             startActivityForResult(intent, 0);
@@ -18344,7 +18344,7 @@ overlayView.setVisibility(View.VISIBLE);
 
     /*
      * Runs one guided exercise screen. It answers audio focus, media player, surface, click and
-     * animation callbacks, and chooses which pose action or step to run next. startExercise locks the
+     * animation callbacks, and chooses which pose action or step to run next. skipBackward locks the
      * four navigation buttons for half a second and swaps the next button for the back button. It then
      * clears the pause and playback flags, stops audio, and picks runActionForCode or routeToStep by
      * comparing countdown with a limit set for each pose. routeToStep branches on sessionMode and
@@ -18355,7 +18355,7 @@ overlayView.setVisibility(View.VISIBLE);
 	private boolean fromBackInstead;
 
 	/**
-	 * Of these, startExercise opens only oceanWavesFd. It closes the descriptor as soon as the
+	 * Of these, skipBackward opens only oceanWavesFd. It closes the descriptor as soon as the
 	 * player has taken the data source.
 	 */
 	private AssetFileDescriptor introFd, restFd, switchSidesFd, breatheFd, getReadyFd, resumeFd, halfwayFd, wellDoneFd, lastPoseFd;
@@ -18512,7 +18512,7 @@ overlayView.setVisibility(View.VISIBLE);
 	
 	/* ==================== Exercise dispatch ==================== */
 
-	private void startExercise() {
+	private void skipBackward() {
 		// Controls are disabled first, then re-enabled by enableButtonsRunnable after the delay.
 		skipBackwardButton.setEnabled(false);
 		skipForwardButton.setEnabled(false);
@@ -18813,7 +18813,7 @@ overlayView.setVisibility(View.VISIBLE);
     			// on both channels keeps it under the voice cues.
     			ambientPlayer.setLooping(true);
     			ambientPlayer.setVolume(0.2f, 0.2f);
-    			// prepare is synchronous, so the player is ready before any later startExercise
+    			// prepare is synchronous, so the player is ready before any later skipBackward
     			// call starts it.
     			ambientPlayer.prepare();
     			ambientPlayer.setOnPreparedListener(this);
@@ -18821,7 +18821,7 @@ overlayView.setVisibility(View.VISIBLE);
                 ambientPlayer.setOnCompletionListener(this);
 			}
 			catch (IOException ie) {
-				// Setup failures are only logged, and startExercise returns normally without
+				// Setup failures are only logged, and skipBackward returns normally without
 				// rethrowing.
 				Log.d("TAG", "audioMediaPlayer create failed 1:", ie);
 			} 
@@ -18839,7 +18839,7 @@ overlayView.setVisibility(View.VISIBLE);
 	private void routeToStep() {
 		// sessionMode 2 selects the custom path. Poses 308, 3004 and 3014 have their own helpers
 		// and are checked before customSequenceNumber. Every other mode passes currentPoseId to
-		// dispatchCommand.
+		// startPreviousPose.
 		if(sessionMode == 2) {  // Custom sequence.
 			if(currentPoseId == 308) {
 				playWarriorOneRight();
@@ -18868,12 +18868,12 @@ overlayView.setVisibility(View.VISIBLE);
 			}
 		} else {
 			// Simple session.
-			dispatchCommand(currentPoseId);
+			startPreviousPose(currentPoseId);
 		}
 	}
 
 	// Starts the pose before the given one, or restarts the given one when it opens its workout.
-	private void dispatchCommand(int poseId) {
+	private void startPreviousPose(int poseId) {
 		if(poseId % 100 == 1) {
 			runActionForCode(poseId);
 		} else {
@@ -19779,7 +19779,7 @@ overlayView.setVisibility(View.VISIBLE);
      * Runs a timed exercise screen that moves through numbered poses, driving several MediaPlayer
      * instances, a Timer and on-screen buttons together. The main player, two cue players
      * (secondaryPlayer, effectPlayer) and a looping ocean-waves player (ambientPlayer) are all held
-     * in fields and share a set of boolean flags. startPlayback clears those flags, stops cue audio,
+     * in fields and share a set of boolean flags. skipForward clears those flags, stops cue audio,
      * hands control on according to sessionMode and builds the ambient player on first use.
      * pausePlayback pauses whatever is playing and records in audioInProgress whether a cue clip was
      * cut off, and resumePlayback reads that flag to restart it. Each transition disables some buttons
@@ -19798,7 +19798,7 @@ overlayView.setVisibility(View.VISIBLE);
     private AssetFileDescriptor cueFileV;
     private AssetFileDescriptor cueFile71;
     // Re-enables the controls disabled when playback starts
-    private Runnable finishRunnable = new Runnable() {
+    private Runnable enableControlsRunnable = new Runnable() {
         @Override
         public void run() {
             skipBackwardButton.setEnabled(true);
@@ -19808,7 +19808,7 @@ overlayView.setVisibility(View.VISIBLE);
         }
     };
     // Re-enables the controls disabled when playback pauses
-    private Runnable fadeRunnable = new Runnable() {
+    private Runnable enableSkipAndPauseRunnable = new Runnable() {
         @Override
         public void run() {
             skipBackwardButton.setEnabled(true);
@@ -20189,14 +20189,14 @@ overlayView.setVisibility(View.VISIBLE);
 
     }
 
-    private void startPlayback() {
-        // All four navigation buttons are disabled at once, and finishRunnable re-enables them 500
+    private void skipForward() {
+        // All four navigation buttons are disabled at once, and enableControlsRunnable re-enables them 500
         // ms later. This stops rapid repeated taps from starting overlapping transitions.
         this.skipBackwardButton.setEnabled(false);
         this.skipForwardButton.setEnabled(false);
         this.pauseButton.setEnabled(false);
         this.playButton.setEnabled(false);
-        this.handler.postDelayed(this.finishRunnable, 500L);
+        this.handler.postDelayed(this.enableControlsRunnable, 500L);
         // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE. This block therefore runs only on
         // the first start, while the next button is still showing. It swaps in the back button and
         // starts an ambient player that already exists.
@@ -20248,7 +20248,7 @@ overlayView.setVisibility(View.VISIBLE);
                 this.ambientPlayer.setVolume(0.2F, 0.2F);
                 // prepare() is synchronous, so the player is ready when it returns. The player
                 // built in this block is not started by this call; it is started on a later
-                // startPlayback while playButton is visible, or by resumePlayback.
+                // skipForward while playButton is visible, or by resumePlayback.
                 this.ambientPlayer.prepare();
                 this.ambientPlayer.setOnPreparedListener(this);
                 this.ambientPlayer.setOnErrorListener(this);
@@ -20321,14 +20321,14 @@ overlayView.setVisibility(View.VISIBLE);
         this.playButton.setVisibility(0);
         this.pauseButton.setVisibility(4);
 
-        // playButton is left out here, and fadeRunnable, posted 500 ms later, restores only these
+        // playButton is left out here, and enableSkipAndPauseRunnable, posted 500 ms later, restores only these
         // three buttons.
         this.skipBackwardButton.setEnabled(false);
         this.skipForwardButton.setEnabled(false);
         this.pauseButton.setEnabled(false);
         // Lets the display sleep while the session is paused.
         this.rootLayout.setKeepScreenOn(false);
-        this.handler.postDelayed(this.fadeRunnable, 500L);
+        this.handler.postDelayed(this.enableSkipAndPauseRunnable, 500L);
     }
 
     void resumePlayback() {
@@ -20367,7 +20367,7 @@ overlayView.setVisibility(View.VISIBLE);
                     if(this.ambientPlayer == null) {
                         this.ambientPlayer = new MediaPlayer();
                     } else {
-                        // Unlike startPlayback, this path can reach reset() on an existing player,
+                        // Unlike skipForward, this path can reach reset() on an existing player,
                         // returning it to the idle state before the data source is set again.
                         this.ambientPlayer.reset();
                     }
