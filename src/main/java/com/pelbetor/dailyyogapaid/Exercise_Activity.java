@@ -85,7 +85,7 @@ public class Exercise_Activity extends Activity implements
     SharedPreferences.Editor prefsEditor;
     boolean isRunning;
     private boolean completeWorkout, workoutIsComplete, paused, movieEnded,
-            resumeRequested, paused2, audioInProgress, cuesEnabled,
+            resumeRequested, sessionPaused, audioInProgress, cuesEnabled,
             videoPrepared, surfaceReady;
     private float widthFactor;
     private float heightFactor;
@@ -380,7 +380,7 @@ public class Exercise_Activity extends Activity implements
      * one-second java.util.Timer whose tick method counts that pose down. The tick methods pause and
      * resume the video, trigger instruction and step audio cues and the exit animation at fixed
      * remaining-second values, and hand over to onPoseTimerFinished at zero. The flags paused and
-     * paused2 let a play method be entered again to resume the current pose without reloading its
+     * sessionPaused let a play method be entered again to resume the current pose without reloading its
      * video or resetting its countdown. Lifecycle methods save playback positions, the countdown, the
      * pose id and the on-screen text to the default SharedPreferences, release the audio players and
      * the timer, and on resume may start a Google Fit sync.
@@ -607,7 +607,7 @@ public class Exercise_Activity extends Activity implements
             prefsEditor.putBoolean("workoutiscompletekey", workoutIsComplete);
             prefsEditor.putBoolean("movieEndedkey", movieEnded);
             prefsEditor.putBoolean("audioIsInProgresskey", audioInProgress);
-            prefsEditor.putBoolean("pausedkey", paused2);
+            prefsEditor.putBoolean("pausedkey", sessionPaused);
             prefsEditor.putBoolean("pausedByMekey", paused);
 
             prefsEditor.putFloat("tempTimekey", tempTime);
@@ -676,7 +676,7 @@ public class Exercise_Activity extends Activity implements
             prefsEditor.putBoolean("workoutiscompletekey", workoutIsComplete);
             prefsEditor.putBoolean("movieEndedkey", movieEnded);
             prefsEditor.putBoolean("audioIsInProgresskey", audioInProgress);
-            prefsEditor.putBoolean("pausedkey", paused2);
+            prefsEditor.putBoolean("pausedkey", sessionPaused);
             prefsEditor.putBoolean("pausedByMekey", paused);
 
             prefsEditor.putFloat("tempTimekey", tempTime);
@@ -773,7 +773,7 @@ public class Exercise_Activity extends Activity implements
      */
     public void playMountainPose2() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 49;
 
@@ -826,10 +826,10 @@ public class Exercise_Activity extends Activity implements
 
         }
 
-        // && binds before ||, so this reads paused || (movieEnded && paused2). Playback does not
+        // && binds before ||, so this reads paused || (movieEnded && sessionPaused). Playback does not
         // start if a tick had paused the video, or if a resume arrives after the video has already
         // ended.
-        if (paused || movieEnded && paused2) {
+        if (paused || movieEnded && sessionPaused) {
             //do nothing. 
         } else {
             // Clearing the seek listener that was set after prepare means later seeks on this
@@ -838,7 +838,7 @@ public class Exercise_Activity extends Activity implements
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Mountain Pose");
             poseSanskritView.setText("(Tadasana)");
 
@@ -870,12 +870,12 @@ public class Exercise_Activity extends Activity implements
 
         // The transition sound plays only when poses advance automatically and this is a fresh
         // start, not a resume.
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Cleared here so the next call to a play method starts the pose fresh.
-        paused2 = false;
+        sessionPaused = false;
 
         // Mountain Pose uses the timer0 drawable except in session mode 2.
         if (sessionMode == 2) {
@@ -927,7 +927,7 @@ public class Exercise_Activity extends Activity implements
      */
     public void playSunSalutation3() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 120;
 
@@ -971,14 +971,14 @@ public class Exercise_Activity extends Activity implements
 
         // Same start rule as the other poses: no start when a tick has paused the video, or when a
         // resume arrives after the movie ended.
-        if (paused || movieEnded && paused2) {
+        if (paused || movieEnded && sessionPaused) {
             //do nothing. 
         } else {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
 
@@ -1005,11 +1005,11 @@ public class Exercise_Activity extends Activity implements
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
-        paused2 = false;
+        sessionPaused = false;
 
         // timer0 drawable unless session mode is 2.
         if (sessionMode == 2) {
@@ -1070,7 +1070,7 @@ public class Exercise_Activity extends Activity implements
      */
     public void playWarriorTwoPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 99;
 
@@ -1114,14 +1114,14 @@ public class Exercise_Activity extends Activity implements
 
         // A resume that lands inside one of the paused windows (84 down to 55, or 42 down to 13)
         // leaves paused true, so the video stays still until the next resume tick.
-        if (paused || movieEnded && paused2) {
+        if (paused || movieEnded && sessionPaused) {
             //do nothing. 
         } else {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Warrior II Pose");
             poseSanskritView.setText("(Virabhadrasana II)");
 
@@ -1148,11 +1148,11 @@ public class Exercise_Activity extends Activity implements
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -1229,7 +1229,7 @@ public class Exercise_Activity extends Activity implements
      */
     public void playChairPose2() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 57;
 
@@ -1273,14 +1273,14 @@ public class Exercise_Activity extends Activity implements
 
         // A resume between 44 and 15 remaining seconds finds paused set, so the frozen frame stays
         // until the tick at 14.
-        if (paused || movieEnded && paused2) {
+        if (paused || movieEnded && sessionPaused) {
             //do nothing. 
         } else {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Chair Pose");
             poseSanskritView.setText("(Utkatasana)");
 
@@ -1307,11 +1307,11 @@ public class Exercise_Activity extends Activity implements
         }, 1000, 1000);
 
         // playSound runs only on a fresh auto-advanced start.
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -1375,7 +1375,7 @@ public class Exercise_Activity extends Activity implements
      */
     public void playDeepForwardFold() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 86;
 
@@ -1419,14 +1419,14 @@ public class Exercise_Activity extends Activity implements
 
         // Resuming between 65 and 21 remaining seconds leaves the video paused, because paused
         // stays true until the tick at 20.
-        if (paused || movieEnded && paused2) {
+        if (paused || movieEnded && sessionPaused) {
             //do nothing. 
         } else {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Deep Forward Fold");
             poseSanskritView.setText("(Uttanasana)");
 
@@ -1454,11 +1454,11 @@ public class Exercise_Activity extends Activity implements
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -1519,7 +1519,7 @@ public class Exercise_Activity extends Activity implements
      * and writes its labels. It then replaces poseTimer with a one-second repeating Timer, whose task
      * posts to the UI thread and calls that pose's tick handler. Each tick handler lowers countdown by
      * one and acts at fixed remaining-second values: it pauses or resumes the clip, plays cues, starts
-     * the exit animation at 1 and calls onPoseTimerFinished at 0. The flags paused, paused2 and
+     * the exit animation at 1 and calls onPoseTimerFinished at 0. The flags paused, sessionPaused and
      * movieEnded are read and written by both the start and tick methods, and they decide whether a
      * start call begins the pose afresh or continues the one already on screen.
      */
@@ -1553,14 +1553,14 @@ public class Exercise_Activity extends Activity implements
     private Button menuButton;
 
     /**
-     * Starts Tree Pose (id 106) with a 97-second countdown. When paused2 is set it instead
+     * Starts Tree Pose (id 106) with a 97-second countdown. When sessionPaused is set it instead
      * continues the same pose, keeping countdown, clip and labels. It touches views and the player
      * directly, so it has to run on the UI thread.
      */
     public void startTreePose2() {
-        // Everything in this block is skipped on a paused2 re-entry. Because countdown is then
+        // Everything in this block is skipped on a sessionPaused re-entry. Because countdown is then
         // left alone, the new timer's first tick carries on from the value the old timer reached.
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             // 97 one-second ticks before the handler sees 0 and calls onPoseTimerFinished.
             this.countdown = 97;
             this.startEnterAnimation();
@@ -1613,7 +1613,7 @@ public class Exercise_Activity extends Activity implements
         }
         // On a fresh start movieEnded was just cleared, so playback begins unless paused is still
         // true from an earlier tick handler. On a re-entry the clip must also not have ended.
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             // The seek-complete listener set during loading is removed just before start. From
             // here on the activity gets no seek-complete callbacks until the next load sets it
             // again.
@@ -1621,7 +1621,7 @@ public class Exercise_Activity extends Activity implements
             this.mediaPlayer.start();
         }
         // Labels are written only on a fresh start; a re-entry keeps the text already shown.
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Tree Pose");
             this.poseSanskritView.setText((CharSequence)"(Vrksasana)");
         }
@@ -1648,12 +1648,12 @@ public class Exercise_Activity extends Activity implements
             }
         }, 1000L, 1000L);
         // The start sound plays only on a fresh start with autoAdvance on.
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
         // One-shot: cleared here, so the next start call is a fresh start unless something sets
-        // paused2 again first.
-        this.paused2 = false;
+        // sessionPaused again first.
+        this.sessionPaused = false;
         // Mode 2 lets updateTimerIcon choose the icon; otherwise each pose has its own fixed
         // drawable.
         if (this.sessionMode == 2) {
@@ -1744,7 +1744,7 @@ public class Exercise_Activity extends Activity implements
      * rules are the same as for Tree Pose; the difference is that this clip loops.
      */
     public void startSunSalutation5() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 120;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -1779,11 +1779,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Sun Salutation");
             this.poseSanskritView.setText((CharSequence)"(Surya Namaskara)");
         }
@@ -1804,10 +1804,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -1859,7 +1859,7 @@ public class Exercise_Activity extends Activity implements
      * the non-looping clip, so the clip plays through once.
      */
     public void startStaffPose() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 57;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -1891,11 +1891,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Staff Pose");
             this.poseSanskritView.setText((CharSequence)"(Dandasana)");
         }
@@ -1916,10 +1916,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -1967,7 +1967,7 @@ public class Exercise_Activity extends Activity implements
      * as for the other non-looping poses.
      */
     public void startDoubleLegForwardStretch() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 70;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -1999,11 +1999,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Double Leg Forward Stretch");
             this.poseSanskritView.setText((CharSequence)"(Paschimottanasana)");
         }
@@ -2024,10 +2024,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -2091,7 +2091,7 @@ public class Exercise_Activity extends Activity implements
      * non-looping poses.
      */
     public void startBoatPose2() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 50;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -2123,11 +2123,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Boat Pose");
             this.poseSanskritView.setText((CharSequence)"(Navasana)");
         }
@@ -2148,10 +2148,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -2214,7 +2214,7 @@ public class Exercise_Activity extends Activity implements
      * non-looping poses.
      */
     public void startGatePose2() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 95;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -2246,11 +2246,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Gate Pose");
             this.poseSanskritView.setText((CharSequence)"(Parighasana)");
         }
@@ -2271,10 +2271,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -2349,7 +2349,7 @@ public class Exercise_Activity extends Activity implements
      * other non-looping poses.
      */
     public void startSphinxPose() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 49;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -2381,11 +2381,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Sphinx Pose");
             this.poseSanskritView.setText((CharSequence)"(Bhujangasana II)");
         }
@@ -2406,10 +2406,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -2473,7 +2473,7 @@ public class Exercise_Activity extends Activity implements
      * restarts the non-looping clip.
      */
     public void startChildsPose4() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 41;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -2505,11 +2505,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Child's Pose");
             this.poseSanskritView.setText((CharSequence)"(Balasana)");
         }
@@ -2530,10 +2530,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -2581,7 +2581,7 @@ public class Exercise_Activity extends Activity implements
      * other non-looping poses.
      */
     public void playBridgePose() {
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.countdown = 72;
             this.startEnterAnimation();
             this.movieEnded = false;
@@ -2613,11 +2613,11 @@ public class Exercise_Activity extends Activity implements
                 }
             }
         }
-        if (!this.paused && (!this.movieEnded || !this.paused2)) {
+        if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
             this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
             this.mediaPlayer.start();
         }
-        if (!this.paused2) {
+        if (!this.sessionPaused) {
             this.poseNameView.setText((CharSequence)"Bridge Pose");
             this.poseSanskritView.setText((CharSequence)"(Setu Bandhasana)");
         }
@@ -2638,10 +2638,10 @@ public class Exercise_Activity extends Activity implements
                 });
             }
         }, 1000L, 1000L);
-        if (this.autoAdvance && !this.paused2) {
+        if (this.autoAdvance && !this.sessionPaused) {
             this.playSound();
         }
-        this.paused2 = false;
+        this.sessionPaused = false;
         if (this.sessionMode == 2) {
             this.updateTimerIcon();
         }
@@ -2707,7 +2707,7 @@ public class Exercise_Activity extends Activity implements
      * sets the timer icon and starts a one-second Timer. The Timer's ticks are posted to the UI
      * thread, where the tick method lowers the shared countdown and, at fixed values, holds or resumes
      * the video, fires cue sounds, shows the exit cue, and at 0 calls onPoseTimerFinished. When
-     * paused2 is set, a play call is treated as a resume: it keeps the loaded video and countdown,
+     * sessionPaused is set, a play call is treated as a resume: it keeps the loaded video and countdown,
      * restarts only the timer and playback, and then clears the flag.
      */
 
@@ -2758,9 +2758,9 @@ public class Exercise_Activity extends Activity implements
 	// start the Revolved Easy Pose video and its timer
 	public void playRevolvedEasePose() {
 
-		// On a resume (paused2 true) this whole block is skipped, so the countdown, the loaded
+		// On a resume (sessionPaused true) this whole block is skipped, so the countdown, the loaded
 		// video and its position stay as they were, and only the timer and playback restart below.
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			// 65 one-second ticks, so tickRevolvedEasePose reaches 0 and hands over 65 seconds
 			// after a fresh start.
 			countdown = 65;
@@ -2815,7 +2815,7 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			// On a fresh start movieEnded was just cleared, so this depends only on paused being
 			// false. On a resume, the video restarts only if it had not ended and was not at a
 			// hold point. The seek listener is cleared before every start, here and in the tick
@@ -2823,7 +2823,7 @@ public class Exercise_Activity extends Activity implements
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			// Titles are written only on a fresh start; a resume keeps the text already on screen.
 			poseNameView.setText("Revolved Easy Pose");
 			poseSanskritView.setText("(Parivrtta Sukhasana)");
@@ -2858,11 +2858,11 @@ public class Exercise_Activity extends Activity implements
 			}
 		}, 1000, 1000);
 		// The start sound plays only on a fresh start with autoAdvance on, never on a resume.
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
 		// Cleared here so that the next play call, for this pose or another, loads normally.
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			// In sessionMode 2 the icon comes from updateTimerIcon; otherwise each pose shows a
@@ -2940,7 +2940,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the Corpse Pose video and its timer
 	public void playCorpsePose() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// 71 ticks. The video here is neither looped nor paused by tickCorpsePose, so it plays
 			// straight through.
 			countdown = 71;
@@ -2983,11 +2983,11 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Corpse Pose");
 			poseSanskritView.setText("(Savasana)");
 		}
@@ -3013,10 +3013,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3059,7 +3059,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the Mountain Pose video and its timer
 	public void playMountainPose() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// 49 ticks, so a fresh start hands over after 49 seconds.
 			countdown = 49;
 			startEnterAnimation();
@@ -3099,11 +3099,11 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Mountain Pose");
 			poseSanskritView.setText("(Tadasana)");
 		}
@@ -3129,10 +3129,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3175,7 +3175,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the first Sun Salutation video and its timer
 	public void playSunSalutation() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// 238 ticks, the longest countdown in these methods; the second and third sun
 			// salutations use the same count.
 			countdown = 238;
@@ -3220,11 +3220,11 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -3250,10 +3250,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3299,7 +3299,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the Standing Side Stretch video and its timer
 	public void playStandingSideStretch() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// 132 ticks.
 			countdown = 132;
 			startEnterAnimation();
@@ -3341,11 +3341,11 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Standing Side Stretch");
 			poseSanskritView.setText("(Parsvakonasana)");
 		}
@@ -3371,10 +3371,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3443,7 +3443,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the second Sun Salutation video and its timer
 	public void playSunSalutationSecond() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// Same 238-tick timing as the first sun salutation; only the pose id (204) and the
 			// fixed icon (timer10) differ.
 			countdown = 238;
@@ -3485,11 +3485,11 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -3515,10 +3515,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3563,7 +3563,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the Chair Pose video and its timer
 	public void playChairPose() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// 57 ticks.
 			countdown = 57;
 			startEnterAnimation();
@@ -3603,11 +3603,11 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Chair Pose");
 			poseSanskritView.setText("(Utkatasana)");
 		}
@@ -3633,10 +3633,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3697,7 +3697,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the third Sun Salutation video and its timer
 	public void playSunSalutationThird() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// Third use of the 238-tick sun salutation timing, with pose id 206.
 			countdown = 238;
 			startEnterAnimation();
@@ -3737,11 +3737,11 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -3767,10 +3767,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3816,7 +3816,7 @@ public class Exercise_Activity extends Activity implements
 
 	// start the Eagle Pose video and its timer
 	public void playEaglePose() {
-		if ((paused2 == false)) {
+		if ((sessionPaused == false)) {
 			// 123 ticks.
 			countdown = 123;
 			startEnterAnimation();
@@ -3856,11 +3856,11 @@ public class Exercise_Activity extends Activity implements
 
 		}
 		// the video is ready so start playing it
-		if ((paused == false) && ((movieEnded == false) || (paused2 == false))) {
+		if ((paused == false) && ((movieEnded == false) || (sessionPaused == false))) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Eagle Pose");
 			poseSanskritView.setText("(Garudasana)");
 		}
@@ -3886,10 +3886,10 @@ public class Exercise_Activity extends Activity implements
 				});
 			}
 		}, 1000, 1000);
-		if (autoAdvance == true && (paused2 == false)) {
+		if (autoAdvance == true && (sessionPaused == false)) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// show the timer icon for this mode
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -3962,7 +3962,7 @@ public class Exercise_Activity extends Activity implements
      * player, shows the pose title and starts a Timer that fires every second. Each firing hops to the
      * UI thread and calls the matching tick method. The tick method lowers the countdown and, at fixed
      * values, plays cue audio, pauses or resumes the video, starts the exit animation and at zero
-     * calls onPoseTimerFinished. When paused2 is true a play call resumes the current pose instead:
+     * calls onPoseTimerFinished. When sessionPaused is true a play call resumes the current pose instead:
      * the countdown, video and titles are kept and only the timer is rebuilt.
      */
 
@@ -4013,7 +4013,7 @@ public class Exercise_Activity extends Activity implements
 	public void playWideLegForwardBend() {
 		// The whole reset-and-load block runs only on a fresh start; on a resume the countdown and
 		// the loaded video are left as they were.
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			// Gives 98 ticks; the first tick fires after one second and sees 97, so the pose lasts
 			// about 98 seconds.
 			countdown = 98;
@@ -4080,16 +4080,16 @@ public class Exercise_Activity extends Activity implements
 
 		// The video will start automatically unless it has played once and you
 		// are on a countdown
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			// The seek-complete listener is dropped before starting, so only the load step ever
 			// leaves it attached.
 			mediaPlayer.setOnSeekCompleteListener(null);
-			// On a fresh start paused2 is false, so this runs unless a hold has set paused; on a
+			// On a fresh start sessionPaused is false, so this runs unless a hold has set paused; on a
 			// resume it runs only if neither paused nor movieEnded is set.
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			// Titles are written only on a fresh start; a resume keeps what is shown.
 			poseNameView.setText("Wide Leg Forward Bend");
 			poseSanskritView.setText("(Prasarita Padottanasana)");
@@ -4131,13 +4131,13 @@ public class Exercise_Activity extends Activity implements
 		}, 1000, 1000);
 
 		// The sound plays only when a pose starts fresh with autoAdvance on, never on a resume.
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
 		// Cleared here so the next play call is a fresh start unless something sets the flag
 		// again.
-		paused2 = false;
+		sessionPaused = false;
 		// Mode 2 computes the icon elsewhere; other modes show this pose's fixed drawable.
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -4210,7 +4210,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 209 for 238 ticks, driven by tickSunSalutation.
 	 */
 	public void playSunSalutation2() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			// 238 ticks is about four minutes, the longest countdown among these poses.
 			countdown = 238;
 			startEnterAnimation();
@@ -4258,12 +4258,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -4295,11 +4295,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -4314,7 +4314,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 211 for 55 ticks, driven by tickDoubleToeHold.
 	 */
 	public void playDoubleToeHold() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 55;
 			startEnterAnimation();
 
@@ -4361,12 +4361,12 @@ public class Exercise_Activity extends Activity implements
 
 		// The video will start automatically unless it has played once and you
 		// are on a countdown
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Double Toe Hold");
 			poseSanskritView.setText("(Ubhaya Padangusthasana)");
 		}
@@ -4398,11 +4398,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -4466,7 +4466,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 210 for 52 ticks, driven by tickStaffPose.
 	 */
 	public void playStaffPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 52;
 			startEnterAnimation();
 
@@ -4511,12 +4511,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Staff Pose");
 			poseSanskritView.setText("(Dandasana)");
 		}
@@ -4548,11 +4548,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -4599,7 +4599,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 212 for 170 ticks, driven by tickHeadBeyondTheKneePose.
 	 */
 	public void playHeadBeyondKneePose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 170;
 			startEnterAnimation();
 
@@ -4644,12 +4644,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Head Beyond the Knee Pose");
 			poseSanskritView.setText("(Janu Sirsasana)");
 		}
@@ -4681,11 +4681,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -4761,7 +4761,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 213 for 140 ticks, driven by tickCrescentMoonPose.
 	 */
 	public void playCrescentMoonPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 140;
 			startEnterAnimation();
 
@@ -4806,12 +4806,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Crescent Moon Pose");
 			poseSanskritView.setText("(Anjaneyasana)");
 		}
@@ -4843,11 +4843,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -4922,7 +4922,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 214 for 85 ticks, driven by tickDownwardDog.
 	 */
 	public void playDownwardDogPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 85;
 			startEnterAnimation();
 
@@ -4967,12 +4967,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Downward Facing Dog Pose");
 			poseSanskritView.setText("(Adho Mukha Svanasana)");
 		}
@@ -5004,11 +5004,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -5072,7 +5072,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 215 for 52 ticks, driven by tickCobraPose.
 	 */
 	public void playCobraPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 52;
 			startEnterAnimation();
 
@@ -5117,12 +5117,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Cobra Pose");
 			poseSanskritView.setText("(Bhujangasana I)");
 		}
@@ -5154,11 +5154,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -5222,7 +5222,7 @@ public class Exercise_Activity extends Activity implements
 	 * Starts or resumes the pose with id 216 for 44 ticks, driven by tickChildsPose.
 	 */
 	public void playChildsPose2() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 44;
 			startEnterAnimation();
 
@@ -5269,12 +5269,12 @@ public class Exercise_Activity extends Activity implements
 
 		// The video will start automatically unless it has played once and you
 		// are on a countdown
-		if (paused == (boolean) false && (movieEnded == false || paused2 == false)) {
+		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (paused2 == (boolean) false) {
+		if (sessionPaused == (boolean) false) {
 			poseNameView.setText("Child's Pose");
 			poseSanskritView.setText("(Balasana)");
 		}
@@ -5306,11 +5306,11 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && paused2 == (boolean) false) {
+		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
 			playSound();
 		}
 
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -5360,7 +5360,7 @@ public class Exercise_Activity extends Activity implements
      * and may call playSound. The Timer then calls the matching tick method every second. Each tick
      * method decrements the shared countdown and acts at fixed values: instruction cues, freezing and
      * restarting the video for held stretches, showing cueImageView and starting the exit animation at
-     * 1, and calling onPoseTimerFinished at 0. The paused2 flag turns a start call into a resume that
+     * 1, and calling onPoseTimerFinished at 0. The sessionPaused flag turns a start call into a resume that
      * keeps countdown, the loaded video and the labels, and every start call clears it at the end.
      */
 
@@ -5405,7 +5405,7 @@ public class Exercise_Activity extends Activity implements
     public void startCorpsePose() {
         // On a resume the countdown, enter animation and video are kept, so only playback, the
         // timer and the icons are restored below.
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // Each tick subtracts 1 before the switch, so from 101 the ticks reach 100, 99, ... 0,
             // ending the pose about 101 seconds after this call.
@@ -5459,7 +5459,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             // Playback starts unless a tick method froze the video (paused) or a resume finds the
             // movie already ended; the seek-complete listener registered during loading is removed
@@ -5469,7 +5469,7 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Labels are written only on a fresh start; a resume leaves them as they are.
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Corpse Pose");
             poseSanskritView.setText("(Savasana)");
         }
@@ -5500,14 +5500,14 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
-            // On a resume paused2 is still true here, since it is only cleared below, so playSound
+        if (autoAdvance && !sessionPaused) {
+            // On a resume sessionPaused is still true here, since it is only cleared below, so playSound
             // is skipped.
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         // sessionMode 2 takes the icon from updateTimerIcon; otherwise this pose shows the fixed
         // timer90 drawable.
@@ -5563,7 +5563,7 @@ public class Exercise_Activity extends Activity implements
      * 49-second countdown, the mountainpose video and the timer0 icon.
      */
     public void startMountainPose() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // 49 ticks: the cue comes at tick 2 (value 47), the exit animation at tick 48 and the
             // finish at tick 49.
@@ -5605,13 +5605,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Mountain Pose");
             poseSanskritView.setText("(Tadasana)");
         }
@@ -5636,12 +5636,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -5690,7 +5690,7 @@ public class Exercise_Activity extends Activity implements
      * poses, its video loops.
      */
     public void startSunSalutation() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // 298 ticks; the cue values 296, 237, 177, 118 and 59 fall on ticks 2, 61, 121, 180
             // and 239, roughly one cue a minute.
@@ -5732,13 +5732,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
         }
@@ -5763,12 +5763,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -5839,7 +5839,7 @@ public class Exercise_Activity extends Activity implements
      * the non-looping video twice to hold the stretch.
      */
     public void startSagePose() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // Trace: cue at tick 2 (140), freeze at tick 16 (126), play at tick 61 (81), freeze at
             // tick 82 (60), play at tick 127 (15), step sound at tick 128 (14), exit at tick 141,
@@ -5881,13 +5881,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sage Twist");
             poseSanskritView.setText("(Bharadvajasana)");
         }
@@ -5912,12 +5912,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -5995,7 +5995,7 @@ public class Exercise_Activity extends Activity implements
      * Starts or resumes Hero Pose, id 217, with a 114-second countdown and two video holds.
      */
     public void startHeroPose() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // Trace: cue at tick 2 (112), freeze at tick 13 (101), play at tick 58 (56), freeze at
             // tick 70 (44), play at tick 100 (14), step sound at tick 101 (13), finish at tick
@@ -6035,13 +6035,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Hero Pose");
             poseSanskritView.setText("(Virasana)");
         }
@@ -6066,12 +6066,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -6147,7 +6147,7 @@ public class Exercise_Activity extends Activity implements
      * of 40 seconds each.
      */
     public void startWarriorTwoPose() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // Trace: cue at tick 2 (117), freeze at tick 15 (104), play at tick 55 (64), freeze at
             // tick 67 (52), play at tick 107 (12), step sound at tick 108 (11), finish at tick
@@ -6190,13 +6190,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Warrior II Pose");
             poseSanskritView.setText("(Virabhadrasana II)");
         }
@@ -6221,12 +6221,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -6301,7 +6301,7 @@ public class Exercise_Activity extends Activity implements
      * field and the timer10 icon.
      */
     public void startSunSalutationTwo() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // 298 ticks with cues on ticks 2, 61, 121, 180 and 239, as in tickSunSalutation3.
             countdown = 298;
@@ -6341,13 +6341,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
         }
@@ -6372,12 +6372,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -6446,7 +6446,7 @@ public class Exercise_Activity extends Activity implements
      * holds.
      */
     public void startTrianglePose() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // Trace: cue at tick 2 (132), freeze at tick 17 (117), play at tick 57 (77), freeze at
             // tick 77 (57), play at tick 117 (17), step sound at tick 118 (16), finish at tick
@@ -6489,13 +6489,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Triangle Pose");
             poseSanskritView.setText("(Trikonasana)");
         }
@@ -6520,12 +6520,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -6599,7 +6599,7 @@ public class Exercise_Activity extends Activity implements
      * 298-second countdown as ids 302 and 304, and the timer20 icon.
      */
     public void startSunSalutationThree() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 298;
 
@@ -6638,13 +6638,13 @@ public class Exercise_Activity extends Activity implements
         }
 
         // Start the video if allowed
-        if (!paused && !(movieEnded && paused2)) {
+        if (!paused && !(movieEnded && sessionPaused)) {
 
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
         }
@@ -6669,12 +6669,12 @@ public class Exercise_Activity extends Activity implements
         }, 1000L, 1000L);
 
         // Start the audio instructions if needed
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Reset paused flag
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -6744,7 +6744,7 @@ public class Exercise_Activity extends Activity implements
      * shows the pose names, and replaces poseTimer with a Timer that calls the matching tick method on
      * the UI thread once a second. Each tick lowers countdown and, at fixed remaining-second values,
      * pauses or restarts the video, retitles the pose, triggers audio cues, starts the exit animation
-     * at 1 and hands over to onPoseTimerFinished at 0. The flags paused, paused2 and movieEnded are
+     * at 1 and hands over to onPoseTimerFinished at 0. The flags paused, sessionPaused and movieEnded are
      * shared between the two halves and decide whether a play call restarts a pose or resumes it.
      */
 
@@ -6766,7 +6766,7 @@ public class Exercise_Activity extends Activity implements
 		private AssetFileDescriptor poseFd32, poseFd33, poseFd34, poseFd35;
 
 public void playWarriorOneRight() {
-	if(!paused2){
+	if(!sessionPaused){
 		
 		// One tick per second, so the pose lasts 124 seconds.
 		countdown = 124;
@@ -6816,9 +6816,9 @@ public void playWarriorOneRight() {
         }
     }
 	
-    // On a fresh start paused2 is false and the player starts unless a tick had paused it; on a
+    // On a fresh start sessionPaused is false and the player starts unless a tick had paused it; on a
     // resume it also needs the movie not to have ended.
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	// Drops the seek-complete callback set during loading, so later seeks do not reach this
     	// activity.
     	mediaPlayer.setOnSeekCompleteListener(null);
@@ -6827,7 +6827,7 @@ public void playWarriorOneRight() {
     
     // Titles are written only on a fresh start, so a resume after second 71 keeps the Warrior III
     // title set by the tick.
-    if(!paused2){
+    if(!sessionPaused){
     	poseNameView.setText("Warrior I Pose");
 		poseSanskritView.setText("(Virabhadrasana I)");
     }
@@ -6868,12 +6868,12 @@ public void playWarriorOneRight() {
     
     
     // Played only on a fresh start, not when resuming.
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
     // Cleared here so the next call to any play method starts fresh unless the flag is set again
     // first.
-    paused2 = false;
+    sessionPaused = false;
     
     if(sessionMode == 2)
     	updateTimerIcon();
@@ -6969,7 +6969,7 @@ public void tickWarriorOneRight() {
  * Same flow as the right-side version, with its own video, id 308 and a 122-second count.
  */
 public void playWarriorOneLeft() {
-	if(!paused2){
+	if(!sessionPaused){
 		
 		// 122 ticks; one second shorter events than the right side, not a uniform shift.
 		countdown = 122;
@@ -7008,13 +7008,13 @@ public void playWarriorOneLeft() {
     }
 	
     // Same start rule as for the right side: a resume starts only if the movie has not ended.
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
     // Fresh starts only; a resume keeps the Warrior III title set at second 70.
-    if(!paused2){
+    if(!sessionPaused){
     	poseNameView.setText("Warrior I Pose");
 		poseSanskritView.setText("(Virabhadrasana I)");
     }
@@ -7050,10 +7050,10 @@ public void playWarriorOneLeft() {
 	}, 1000, 1000);
     
     
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
-    paused2 = false;
+    sessionPaused = false;
     
     if(sessionMode == 2)
     	updateTimerIcon();
@@ -7144,7 +7144,7 @@ public void tickWarriorOneLeft() {
  * spaced instruction cues.
  */
 public void playSunSalutationFirst() {
-	if(!paused2){
+	if(!sessionPaused){
 		
 		countdown = 298;
 		
@@ -7185,12 +7185,12 @@ public void playSunSalutationFirst() {
 	
     // No tick of this pose sets paused, so only a pause left by an earlier pose stops the start
     // here.
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
-    if(!paused2){
+    if(!sessionPaused){
 		poseNameView.setText("Sun Salutation");
 		poseSanskritView.setText("(Surya Namaskara)");
     }
@@ -7222,10 +7222,10 @@ public void playSunSalutationFirst() {
 		}
 	    	
 	}, 1000, 1000);
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
-    paused2 = false;
+    sessionPaused = false;
     
     // The non-mode-2 icon differs by pose: timer40 for this one.
     if(sessionMode == 2)
@@ -7295,7 +7295,7 @@ public void playSunSalutationFirst() {
  * Starts or resumes Standing Half Bow Balance: a 136-second pose with two 40-second holds.
  */
 public void playStandingHalfBowBalance() {
-	if(!paused2){
+	if(!sessionPaused){
 		countdown = 136;
 		startEnterAnimation();
 
@@ -7332,12 +7332,12 @@ public void playStandingHalfBowBalance() {
     }
 	
     // Starts unless an earlier tick left paused set or a resume finds the movie ended.
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
-    if(!paused2){
+    if(!sessionPaused){
 		poseNameView.setText("Standing Half Bow Balance");
 		poseSanskritView.setText("(Utthita Ardha Dhanurasana)");
     }
@@ -7369,10 +7369,10 @@ public void playStandingHalfBowBalance() {
 		}
 	    	
 	}, 1000, 1000);
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
-    paused2 = false;
+    sessionPaused = false;
     
     // Non-mode-2 icon for this pose is timer50.
     if(sessionMode == 2)
@@ -7455,7 +7455,7 @@ public void playStandingHalfBowBalance() {
  * Same looping Sun Salutation flow as the first one, under id 311 and the timer50 icon.
  */
 public void playSunSalutationSecond2() {
-	if(!paused2){
+	if(!sessionPaused){
 		
 		countdown = 298;
 		
@@ -7491,12 +7491,12 @@ public void playSunSalutationSecond2() {
         }
     }
 	
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
-    if(!paused2){
+    if(!sessionPaused){
 		poseNameView.setText("Sun Salutation");
 		poseSanskritView.setText("(Surya Namaskara)");
     }
@@ -7529,10 +7529,10 @@ public void playSunSalutationSecond2() {
 		}
 	    	
 	}, 1000, 1000);
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
-    paused2 = false;
+    sessionPaused = false;
     if(sessionMode == 2)
     	updateTimerIcon();
     else
@@ -7601,7 +7601,7 @@ public void playSunSalutationSecond2() {
  * Starts or resumes Single Leg Forward Bend: a 149-second pose with two 40-second holds.
  */
 public void playSingleLegForwardBend() {
-	if(!paused2){
+	if(!sessionPaused){
 		
 		
 		// 149 ticks, so the pose lasts 149 seconds.
@@ -7640,12 +7640,12 @@ public void playSingleLegForwardBend() {
     }
 	
     // Same start rule: no earlier pause, and on a resume the movie must not have ended.
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
-    if(!paused2){
+    if(!sessionPaused){
     	poseNameView.setText("Single Leg Forward Bend");
 		poseSanskritView.setText("(Parsvottanasana)");
     }
@@ -7678,10 +7678,10 @@ public void playSingleLegForwardBend() {
 		}
 	    	
 	}, 1000, 1000);
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
-    paused2 = false;
+    sessionPaused = false;
     
     // Non-mode-2 icon for this pose is timer60.
     if(sessionMode == 2)
@@ -7768,7 +7768,7 @@ public void playSingleLegForwardBend() {
  * Third looping Sun Salutation, id 313, timer60 icon; its ticks go to tickSunSalutationThird.
  */
 public void playSunSalutationThird2() {
-	if(!paused2){
+	if(!sessionPaused){
 		countdown = 298;
 		startEnterAnimation();
 		movieEnded = false;
@@ -7802,12 +7802,12 @@ public void playSunSalutationThird2() {
         }
     }
 	
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
-    if(!paused2){
+    if(!sessionPaused){
 		poseNameView.setText("Sun Salutation");
 		poseSanskritView.setText("(Surya Namaskara)");
     }
@@ -7840,10 +7840,10 @@ public void playSunSalutationThird2() {
 		}
 	    	
 	}, 1000, 1000);
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
-    paused2 = false;
+    sessionPaused = false;
     
     if(sessionMode == 2)
     	updateTimerIcon();
@@ -7910,7 +7910,7 @@ public void playSunSalutationThird2() {
  * Starts or resumes Upward Facing Dog: a 61-second pose with one 30-second hold.
  */
 public void playUpwardDog() {
-	if(!paused2){
+	if(!sessionPaused){
 		
 		// 61 ticks, so the pose lasts 61 seconds.
 		countdown = 61;
@@ -7951,12 +7951,12 @@ public void playUpwardDog() {
     }
 	
     // Starts unless an earlier tick left paused set or a resume finds the movie ended.
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
-    if(!paused2){
+    if(!sessionPaused){
     	poseNameView.setText("Upward Facing Dog Pose");
 		poseSanskritView.setText("(Urdhva Mukha Svanasana)");
     }
@@ -7989,10 +7989,10 @@ public void playUpwardDog() {
 		}
 	    	
 	}, 1000, 1000);
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
-    paused2 = false;
+    sessionPaused = false;
     
     // Non-mode-2 icon for this pose is timer70.
     if(sessionMode == 2)
@@ -8061,7 +8061,7 @@ public void playUpwardDog() {
  * Starts or resumes Child's Pose: a 49-second pose, id 315, timer70 icon, paced by tickChildsPose.
  */
 public void playChildsPose() {
-	if(!paused2){
+	if(!sessionPaused){
 		
 		
 		// 49 ticks, so the pose lasts 49 seconds.
@@ -8100,12 +8100,12 @@ public void playChildsPose() {
     }
 	
     // Same start rule as every other pose.
-    if(!paused && (!movieEnded || !paused2)){
+    if(!paused && (!movieEnded || !sessionPaused)){
     	mediaPlayer.setOnSeekCompleteListener(null);
     	mediaPlayer.start();
     }
     
-    if(!paused2){
+    if(!sessionPaused){
     	poseNameView.setText("Child's Pose");
 		poseSanskritView.setText("(Balasana)");
     }
@@ -8140,11 +8140,11 @@ public void playChildsPose() {
 		}
 	    	
 	}, 1000, 1000);
-    if(autoAdvance&&!paused2)
+    if(autoAdvance&&!sessionPaused)
     	playSound();
     
     // Cleared so the next play call starts fresh unless the flag is set again.
-    paused2 = false;
+    sessionPaused = false;
     
     if(sessionMode == 2)
     	updateTimerIcon();
@@ -8162,7 +8162,7 @@ public void playChildsPose() {
      * lowers the shared countdown and acts at fixed values: it prepares instruction audio near the
      * start, pauses and restarts the clip to hold a posture, plays a step sound, runs the exit
      * animation at 1 and calls onPoseTimerFinished at 0. The start and tick methods share countdown,
-     * paused, paused2, movieEnded, currentPoseId and poseTimer. A start method must run before its
+     * paused, sessionPaused, movieEnded, currentPoseId and poseTimer. A start method must run before its
      * tick method, because it sets countdown and replaces the timer.
      */
 
@@ -8242,7 +8242,7 @@ public void playChildsPose() {
     private AssetFileDescriptor mountainPoseFd;
 
     /**
-     * Starts the Double Leg Raises pose, or resumes it when paused2 is set. A fresh start sets a
+     * Starts the Double Leg Raises pose, or resumes it when sessionPaused is set. A fresh start sets a
      * 95-second countdown, plays the enter animation, loads the clip when allowed and writes the
      * labels; a resume keeps the countdown, clip and labels. Both paths start playback unless a
      * hold is active, replace the tick timer and show the timer overlay.
@@ -8251,7 +8251,7 @@ public void playChildsPose() {
 
         // Skipping this block on a resume is what lets the pose carry on from its remaining
         // seconds instead of starting over with a reloaded clip.
-        if (!paused2) {
+        if (!sessionPaused) {
             // The pose runs 95 ticks at one per second, so onPoseTimerFinished runs about 95
             // seconds after the timer is scheduled.
             countdown = 95;
@@ -8312,7 +8312,7 @@ public void playChildsPose() {
         // and there a clip that has already ended is not restarted.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -8322,7 +8322,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // Labels are written only on a fresh start; a resume keeps the text already shown.
             poseNameView.setText("Double Leg Raises");
             poseSanskritView.setText("(Urdhva Prasarita Padasana)");
@@ -8368,12 +8368,12 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        // The advance sound belongs to a new pose, so it is skipped when paused2 marks a resume.
-        if (autoAdvance && !paused2)
+        // The advance sound belongs to a new pose, so it is skipped when sessionPaused marks a resume.
+        if (autoAdvance && !sessionPaused)
             playSound();
-        // Cleared only after every check of paused2 in this method. Clearing it earlier would make
+        // Cleared only after every check of sessionPaused in this method. Clearing it earlier would make
         // the later label and sound checks treat a resume as a fresh start.
-        paused2 = false;
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -8421,7 +8421,7 @@ public void playChildsPose() {
      */
     public void startPloughPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 103 ticks in all. tickPloughPose pauses the clip at 81 and restarts it at 21, so a
             // resume inside that window finds paused set and leaves the clip still.
             countdown = 103;
@@ -8468,7 +8468,7 @@ public void playChildsPose() {
         // which case starting playback is left to the tick at 21.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -8478,7 +8478,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // Written only on a fresh start, as in the other poses.
             poseNameView.setText("Plough Pose");
             poseSanskritView.setText("(Halasana)");
@@ -8517,11 +8517,11 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2)
+        if (autoAdvance && !sessionPaused)
             playSound();
 
         // Cleared last so that every earlier check in this method saw the resume flag.
-        paused2 = false;
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -8570,7 +8570,7 @@ public void playChildsPose() {
                 break;
             case 81:
                 mediaPlayer.pause();
-                // Marks the hold, so a start method called with paused2 during it does not restart
+                // Marks the hold, so a start method called with sessionPaused during it does not restart
                 // the clip early.
                 paused = true;
                 break;
@@ -8586,7 +8586,7 @@ public void playChildsPose() {
      */
     public void startHalfBowPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 121 ticks. The clip is paused at 108 and 52 and restarted at 68 and 12.
             countdown = 121;
             startEnterAnimation();
@@ -8628,7 +8628,7 @@ public void playChildsPose() {
         // A resume during either hold finds paused set and does not start the clip.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -8639,7 +8639,7 @@ public void playChildsPose() {
         }
 
         // The labels change only when the pose starts fresh.
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Half Bow Pose");
             poseSanskritView.setText("(Dhanurasana)");
         }
@@ -8674,10 +8674,10 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        // On a resume paused2 is still set here, so the advance sound stays silent.
-        if (autoAdvance && !paused2)
+        // On a resume sessionPaused is still set here, so the advance sound stays silent.
+        if (autoAdvance && !sessionPaused)
             playSound();
-        paused2 = false;
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -8756,7 +8756,7 @@ public void playChildsPose() {
      */
     public void startChildsPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 46 ticks, about 46 seconds before onPoseTimerFinished.
             countdown = 46;
             startEnterAnimation();
@@ -8799,7 +8799,7 @@ public void playChildsPose() {
         // With no holds in this pose, paused is normally false here and playback starts.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -8809,7 +8809,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Child's Pose");
             poseSanskritView.setText("(Balasana)");
         }
@@ -8844,10 +8844,10 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2)
+        if (autoAdvance && !sessionPaused)
             playSound();
-        // Cleared after the last paused2 check in the method.
-        paused2 = false;
+        // Cleared after the last sessionPaused check in the method.
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -8890,7 +8890,7 @@ public void playChildsPose() {
      */
     public void startCamelPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 69 ticks. tickCamelPose pauses the clip at 47 and restarts it at 17.
             countdown = 69;
             startEnterAnimation();
@@ -8932,7 +8932,7 @@ public void playChildsPose() {
         // A resume between ticks 47 and 17 finds paused set and leaves the clip held.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -8942,7 +8942,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Camel Pose");
             poseSanskritView.setText("(Ustrasana)");
         }
@@ -8978,10 +8978,10 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2)
+        if (autoAdvance && !sessionPaused)
             playSound();
-        // Cleared only after every paused2 check, as in the other start methods.
-        paused2 = false;
+        // Cleared only after every sessionPaused check, as in the other start methods.
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -9043,7 +9043,7 @@ public void playChildsPose() {
      */
     public void startEasySeatedPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 86 ticks. The clip pauses at 73 and restarts at 13.
             countdown = 86;
             startEnterAnimation();
@@ -9084,7 +9084,7 @@ public void playChildsPose() {
         // A resume during the 73 to 13 hold finds paused set and does not start the clip.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -9094,7 +9094,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Easy Seated Pose");
             poseSanskritView.setText("(Sukhasana)");
         }
@@ -9129,9 +9129,9 @@ public void playChildsPose() {
         }, 1000, 1000);
 
         // The sound marks only a fresh start of the pose.
-        if (autoAdvance && !paused2)
+        if (autoAdvance && !sessionPaused)
             playSound();
-        paused2 = false;
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -9196,7 +9196,7 @@ public void playChildsPose() {
      */
     public void startSeatedHalfSpinalTwist() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 161 ticks. The clip pauses at 149 and 74 and restarts at 89 and 14.
             countdown = 161;
             startEnterAnimation();
@@ -9239,7 +9239,7 @@ public void playChildsPose() {
         // A resume during either 60-second hold finds paused set and leaves the clip still.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -9249,7 +9249,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Seated Half Spinal Twist");
             poseSanskritView.setText("(Ardha Matsyendrasana)");
         }
@@ -9284,10 +9284,10 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2)
+        if (autoAdvance && !sessionPaused)
             playSound();
         // Cleared last, after the label and sound checks.
-        paused2 = false;
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -9364,7 +9364,7 @@ public void playChildsPose() {
      */
     public void startCorpsePose2() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 131 ticks, about 131 seconds before onPoseTimerFinished.
             countdown = 131;
             startEnterAnimation();
@@ -9406,7 +9406,7 @@ public void playChildsPose() {
         // With no holds in this pose, paused is normally false here and playback starts.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -9416,7 +9416,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Corpse Pose");
             poseSanskritView.setText("(Savasana)");
         }
@@ -9450,12 +9450,12 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2)
+        if (autoAdvance && !sessionPaused)
             playSound();
 
-        // Cleared after every paused2 check, so the next call starts fresh unless paused2 is set
+        // Cleared after every sessionPaused check, so the next call starts fresh unless sessionPaused is set
         // again.
-        paused2 = false;
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -9498,7 +9498,7 @@ public void playChildsPose() {
      */
     public void startMountainPose2() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
             // 49 ticks. The instruction cue at 47 lands on the second tick, as in the other poses.
             countdown = 49;
             startEnterAnimation();
@@ -9540,7 +9540,7 @@ public void playChildsPose() {
         // No tick case for this pose sets paused, so playback normally starts here.
         if (!paused) {
             if (movieEnded) {
-                if (!paused2) {
+                if (!sessionPaused) {
                     mediaPlayer.setOnSeekCompleteListener(null);
                     mediaPlayer.start();
                 }
@@ -9550,7 +9550,7 @@ public void playChildsPose() {
             }
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             poseNameView.setText("Mountain Pose");
             poseSanskritView.setText("(Tadasana)");
@@ -9586,10 +9586,10 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2)
+        if (autoAdvance && !sessionPaused)
             playSound();
-        // Cleared after all paused2 checks, as in the other start methods.
-        paused2 = false;
+        // Cleared after all sessionPaused checks, as in the other start methods.
+        sessionPaused = false;
 
         // Change the timer's animation
         if (sessionMode == 2) {
@@ -9606,7 +9606,7 @@ public void playChildsPose() {
 
     /*
      * Runs a fixed, timed sequence of poses, each shown as a muted video clip with on-screen names, a
-     * countdown and cue sounds. Each start method either sets up a pose from scratch or, when paused2
+     * countdown and cue sounds. Each start method either sets up a pose from scratch or, when sessionPaused
      * is set, continues the current pose with its remaining countdown. It then replaces the one shared
      * Timer so that the matching tick method runs once a second on the UI thread. Each tick method
      * counts countdown down and, at fixed values, pauses or restarts the video and fires cues. At 1 it
@@ -9638,7 +9638,7 @@ public void playChildsPose() {
     public void startSunSalutation2() {
         // Setup runs only for a fresh start. On a resume the countdown, clip and labels are kept
         // as they are, so the pose continues from where its timer stopped.
-        if (!paused2) {
+        if (!sessionPaused) {
             // The first tick comes one second after scheduling and lowers this to 113, so the
             // countdown reaches 0 about 114 seconds after the start.
             countdown = 114;
@@ -9695,7 +9695,7 @@ public void playChildsPose() {
         }
         // On a fresh start, movieEnded has just been cleared, so playback starts unless a tick
         // holds it paused. On a resume, it also stays stopped if the clip has already ended.
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             // The seek listener set during loading is removed before every start, here and in the
             // tick methods.
             mediaPlayer.setOnSeekCompleteListener(null);
@@ -9703,7 +9703,7 @@ public void playChildsPose() {
         }
 
         // The labels are written only on a fresh start. A resume keeps the text already on screen.
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
         }
@@ -9736,13 +9736,13 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        // On a resume, paused2 is still true at this point, so the sound plays only on a fresh
+        // On a resume, sessionPaused is still true at this point, so the sound plays only on a fresh
         // start.
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
         // Clearing the resume flag here means only one start call is treated as a resume. The next
         // call sets the pose up from scratch.
-        paused2 = false;
+        sessionPaused = false;
 
         // With sessionMode 2 the icon comes from updateTimerIcon. Otherwise each pose shows its
         // own fixed drawable.
@@ -9793,7 +9793,7 @@ public void playChildsPose() {
      * countdown that holds the video still for 30 seconds.
      */
     public void startChairPose() {
-        if (!paused2) {
+        if (!sessionPaused) {
             // Timeline from 67: audio at 65 (2 s in), video paused at 47 (20 s), restarted at 17
             // (50 s), step sound at 16, exit at 1, finish at 0 (67 s).
             countdown = 67;
@@ -9829,12 +9829,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Chair Pose");
             poseSanskritView.setText("(Utkatasana)");
         }
@@ -9859,9 +9859,9 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -9918,7 +9918,7 @@ public void playChildsPose() {
      * 45-second hold of the video.
      */
     public void startDeepForwardFold() {
-        if (!paused2) {
+        if (!sessionPaused) {
             // Timeline from 83: audio at 81, pause at 66 (17 s in), restart at 21 (62 s), step
             // sound at 20, exit at 1, finish at 0.
             countdown = 83;
@@ -9952,12 +9952,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Deep Forward Fold");
             poseSanskritView.setText("(Uttanasana)");
         }
@@ -9982,9 +9982,9 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -10039,7 +10039,7 @@ public void playChildsPose() {
      * holds of the video.
      */
     public void startTreePose() {
-        if (!paused2) {
+        if (!sessionPaused) {
             // Timeline from 118: audio at 116, pause at 100 (18 s), restart at 70, pause at 47,
             // restart at 17, step sound at 16, finish at 0.
             countdown = 118;
@@ -10074,12 +10074,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Tree Pose");
             poseSanskritView.setText("(Vrksasana)");
         }
@@ -10104,9 +10104,9 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -10171,7 +10171,7 @@ public void playChildsPose() {
      * for its id, its descriptor field and its fixed icon.
      */
     public void startSunSalutationRepeat() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 114;
             startEnterAnimation();
@@ -10208,12 +10208,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
         }
@@ -10239,9 +10239,9 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -10282,7 +10282,7 @@ public void playChildsPose() {
      * Starts or resumes the boat pose, id 1007, with a 57-second countdown and one 30-second hold.
      */
     public void startBoatPose() {
-        if (!paused2) {
+        if (!sessionPaused) {
             // Timeline from 57: audio at 55, pause at 43 (14 s in), restart at 13, step sound at
             // 12, exit at 1, finish at 0.
             countdown = 57;
@@ -10316,12 +10316,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Boat Pose");
             poseSanskritView.setText("(Navasana)");
         }
@@ -10346,9 +10346,9 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -10402,7 +10402,7 @@ public void playChildsPose() {
      * holds.
      */
     public void startGatePose() {
-        if (!paused2) {
+        if (!sessionPaused) {
             // Timeline from 105: audio at 103, pause at 90, restart at 60, pause at 42, restart at
             // 12, step sound at 11, finish at 0.
             countdown = 105;
@@ -10436,12 +10436,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Gate Pose");
             poseSanskritView.setText("(Parighasana)");
         }
@@ -10467,8 +10467,8 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
-        paused2 = false;
+        if (autoAdvance && !sessionPaused) playSound();
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -10532,7 +10532,7 @@ public void playChildsPose() {
      * three 30-second holds.
      */
     public void startBridgePose() {
-        if (!paused2) {
+        if (!sessionPaused) {
             // Timeline from 166: audio at 164, holds 141→111, 95→65 and 54→24, exit at 1, finish
             // at 0. There is no step sound.
             countdown = 166;
@@ -10566,12 +10566,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Bridge Pose");
             poseSanskritView.setText("(Setu Bandhasana)");
         }
@@ -10599,9 +10599,9 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -10671,7 +10671,7 @@ public void playChildsPose() {
      * hold.
      */
     public void startLocustPose() {
-        if (!paused2) {
+        if (!sessionPaused) {
             // Timeline from 54: audio at 52, pause at 43 (11 s in), restart at 13, step sound at
             // 8, exit at 1, finish at 0.
             countdown = 54;
@@ -10705,12 +10705,12 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
 
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Locust Pose");
             poseSanskritView.setText("(Salabhasana)");
         }
@@ -10736,9 +10736,9 @@ public void playChildsPose() {
             }
         }, 1000, 1000);
 
-        if (autoAdvance && !paused2) playSound();
+        if (autoAdvance && !sessionPaused) playSound();
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
             updateTimerIcon();
@@ -10797,8 +10797,8 @@ public void playChildsPose() {
      * seconds, labels the pose, replaces any running timer and shows the overlay and the timer icon.
      * The tick method lowers the countdown and, at fixed values, requests instruction audio, pauses or
      * resumes the video, plays a step sound or starts the exit animation, and at zero calls
-     * onPoseTimerFinished. The flags paused and paused2 are shared by all poses: paused records that
-     * the tick schedule has halted the video, and paused2 turns the next play call into a resume that
+     * onPoseTimerFinished. The flags paused and sessionPaused are shared by all poses: paused records that
+     * the tick schedule has halted the video, and sessionPaused turns the next play call into a resume that
      * keeps the countdown and the loaded clip.
      */
 
@@ -10832,7 +10832,7 @@ public void playChildsPose() {
         // A fresh start sets the countdown to 39, so the pose lasts 39 one-second ticks. A resume
         // leaves the countdown where the cancelled timer stopped it, and the new timer carries on
         // from that value.
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 39;
             startEnterAnimation();
             movieEnded = false;
@@ -10875,17 +10875,17 @@ public void playChildsPose() {
                 }
             }
         }
-        // Starts playback unless the tick schedule has paused it. On a fresh start paused2 is
+        // Starts playback unless the tick schedule has paused it. On a fresh start sessionPaused is
         // false, so only paused matters. On a resume the video must also not have ended: resuming
         // with paused false and movieEnded true skips the start.
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             // The seek-complete listener attached during loading is removed before every start, so
             // seeks after that point no longer call back into this activity.
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
         // Labels are written only on a fresh start; a resume keeps the text already shown.
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Child's Pose");
             poseSanskritView.setText("(Balasana)");
         }
@@ -10913,11 +10913,11 @@ public void playChildsPose() {
             }
         }, 1000L, 1000L);
         // The start sound plays only on a fresh start and only when autoAdvance is on.
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        // Cleared here so that the next play call is a fresh start unless paused2 is set again.
-        paused2 = false;
+        // Cleared here so that the next play call is a fresh start unless sessionPaused is set again.
+        sessionPaused = false;
         // In sessionMode 2 the icon is drawn by updateTimerIcon; every other mode shows the fixed
         // drawable chosen for this pose.
         if (sessionMode == 2) {
@@ -10964,7 +10964,7 @@ public void playChildsPose() {
      * twist clip, id 1012 and the timer80 drawable.
      */
     public void startSeatedHalfSpinalTwistTwo() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 161;
             startEnterAnimation();
             movieEnded = false;
@@ -10994,11 +10994,11 @@ public void playChildsPose() {
         }
         // On a resume during a hold, paused is still true, so the video stays paused and the new
         // timer restarts it at the next scheduled resume tick.
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Seated Half Spinal Twist");
             poseSanskritView.setText("(Ardha Matsyendrasana)");
         }
@@ -11017,10 +11017,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickSeatedHalfSpinalTwist());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11035,7 +11035,7 @@ public void playChildsPose() {
      * timer90 drawable.
      */
     public void startCorpsePoseExtra() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 71;
             startEnterAnimation();
             movieEnded = false;
@@ -11063,11 +11063,11 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Corpse Pose");
             poseSanskritView.setText("(Savasana)");
         }
@@ -11086,10 +11086,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickCorpsePose());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11104,7 +11104,7 @@ public void playChildsPose() {
      * through levelTwoFortyFd.
      */
     public void startMountainPoseExtra() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 49;
             startEnterAnimation();
             movieEnded = false;
@@ -11132,11 +11132,11 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Mountain Pose");
             poseSanskritView.setText("(Tadasana)");
         }
@@ -11155,10 +11155,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickMountainPose());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11173,7 +11173,7 @@ public void playChildsPose() {
      * to loop, so the countdown, not the end of the clip, ends the pose.
      */
     public void startSunSalutationPaid() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 226;
             startEnterAnimation();
             movieEnded = false;
@@ -11203,11 +11203,11 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
         }
@@ -11226,10 +11226,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickSunSalutationPaid());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11286,7 +11286,7 @@ public void playChildsPose() {
      * Standing side stretch: 119-second countdown, id 2003 and the timer10 drawable.
      */
     public void startStandingSideStretchPaid() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 119;
             startEnterAnimation();
             movieEnded = false;
@@ -11314,11 +11314,11 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Standing Side Stretch");
             poseSanskritView.setText("(Parsvakonasana)");
         }
@@ -11337,10 +11337,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickStandingSideStretchPaid());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11410,7 +11410,7 @@ public void playChildsPose() {
      * Wide leg forward bend: 76-second countdown, id 2004 and the timer10 drawable.
      */
     public void startWideLegForwardFoldPaid() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 76;
             startEnterAnimation();
             movieEnded = false;
@@ -11438,11 +11438,11 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Wide Leg Forward Bend");
             poseSanskritView.setText("(Prasarita Padottanasana)");
         }
@@ -11461,10 +11461,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickWideLegForwardFold());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11522,7 +11522,7 @@ public void playChildsPose() {
      * and ticks go to a separate tick method.
      */
     public void startSunSalutationPaid2() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 226;
             startEnterAnimation();
             movieEnded = false;
@@ -11550,11 +11550,11 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Sun Salutation");
             poseSanskritView.setText("(Surya Namaskara)");
         }
@@ -11573,10 +11573,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickSunSalutationPaidSecond());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11631,7 +11631,7 @@ public void playChildsPose() {
      * Upright big toe sequence: 125-second countdown, id 2006 and the timer30 drawable.
      */
     public void startUprightBigToeSequence() {
-        if (!paused2) {
+        if (!sessionPaused) {
             countdown = 125;
             startEnterAnimation();
             movieEnded = false;
@@ -11659,11 +11659,11 @@ public void playChildsPose() {
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Upright Big Toe Sequence");
             poseSanskritView.setText("(Hasta Padangusthasana)");
         }
@@ -11682,10 +11682,10 @@ public void playChildsPose() {
                 runOnUiThread(() -> tickUprightBigToeSequence());
             }
         }, 1000L, 1000L);
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -11796,7 +11796,7 @@ public void playChildsPose() {
      * schedules a one-second repeating Timer. The Timer's tick method lowers the shared countdown. At
      * fixed countdown values the tick method pauses and restarts the video and fires instruction cues
      * when cues are enabled. At 1 it shows the cue image and starts the exit animation, and at 0 it
-     * hands off to onPoseTimerFinished. Setting paused2 before calling a start method again resumes
+     * hands off to onPoseTimerFinished. Setting sessionPaused before calling a start method again resumes
      * the current pose without reloading it or resetting its countdown.
      */
 
@@ -11840,13 +11840,13 @@ public void playChildsPose() {
 
 
 	/**
-	 * Starts, or resumes when paused2 is set, the 136-second standing half bow balance with a
+	 * Starts, or resumes when sessionPaused is set, the 136-second standing half bow balance with a
 	 * non-looping clip and the timer30 icon.
 	 */
 	public void startStandingHalfBow() {
 		// Fresh start only. On a resume this whole block is skipped, so countdown, animation and
 		// the loaded video stay as they were.
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 136;
 		startEnterAnimation();
 		movieEnded = false;
@@ -11892,15 +11892,15 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		// On a fresh start paused2 is false, so the player starts unless a tick left paused true.
-		// On a resume paused2 is true, so it starts only if movieEnded is also false.
-		if (!paused && (!movieEnded || !paused2)) {
+		// On a fresh start sessionPaused is false, so the player starts unless a tick left paused true.
+		// On a resume sessionPaused is true, so it starts only if movieEnded is also false.
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Standing Half Bow Balance");
 			poseSanskritView.setText("(Utthita Ardha Dhanurasana)");
 		}
@@ -11926,11 +11926,11 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		// Checked before paused2 is cleared below, so a resume never replays the start sound.
-		if (autoAdvance && !paused2) { 
+		// Checked before sessionPaused is cleared below, so a resume never replays the start sound.
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12006,7 +12006,7 @@ public void playChildsPose() {
 	 * the timer40 icon.
 	 */
 	public void startSunSalutation4() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 226;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12040,13 +12040,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -12067,12 +12067,12 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
 		// Cleared after playSound has been checked, so the next call is treated as a fresh start
-		// unless paused2 is set again.
-		paused2 = false;
+		// unless sessionPaused is set again.
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12129,7 +12129,7 @@ public void playChildsPose() {
 	 * Starts or resumes the 119-second eagle pose with a non-looping clip and the timer50 icon.
 	 */
 	public void startEaglePose() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 119;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12161,13 +12161,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Eagle Pose");
 			poseSanskritView.setText("(Garudasana)");
 		}
@@ -12188,10 +12188,10 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12257,7 +12257,7 @@ public void playChildsPose() {
 	 * eagle pose.
 	 */
 	public void startCrescentMoonPose() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 130;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12289,13 +12289,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Crescent Moon Pose");
 			poseSanskritView.setText("(Anjaneyasana)");
 		}
@@ -12316,10 +12316,10 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12384,7 +12384,7 @@ public void playChildsPose() {
 	 * icon.
 	 */
 	public void startRevolvedChairPose() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 138;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12416,13 +12416,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Revolved Chair Pose");
 			poseSanskritView.setText("(Parivrtta Utkatasana)");
 		}
@@ -12443,10 +12443,10 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12512,7 +12512,7 @@ public void playChildsPose() {
 	 * startSunSalutation4, but id 2012 and the timer60 icon.
 	 */
 	public void startSunSalutationRepeat2() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 226;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12544,13 +12544,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -12571,10 +12571,10 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12629,7 +12629,7 @@ public void playChildsPose() {
 	 * Starts or resumes the 56-second double toe hold with the timer70 icon.
 	 */
 	public void startDoubleToeHold() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 56;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12661,13 +12661,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Double Toe Hold");
 			poseSanskritView.setText("(Ubhaya Padangusthasana)");
 		}
@@ -12688,10 +12688,10 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12747,7 +12747,7 @@ public void playChildsPose() {
 	 * Starts or resumes the 117-second head beyond the knee pose with the timer70 icon.
 	 */
 	public void startHeadBeyondKneePose() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 117;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12779,13 +12779,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Head Beyond the Knee Pose");
 			poseSanskritView.setText("(Janu Sirsasana)");
 		}
@@ -12806,10 +12806,10 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12873,7 +12873,7 @@ public void playChildsPose() {
 	 * Starts or resumes the 69-second plank pose with a non-looping clip and the timer80 icon.
 	 */
 	public void startPlankPose() {
-		if(!paused2){
+		if(!sessionPaused){
 		countdown = 69;
 		startEnterAnimation();
 		movieEnded = false;
@@ -12905,13 +12905,13 @@ public void playChildsPose() {
 			}
 		} // end if
 		}
-		if (!paused && (!movieEnded || !paused2)) {
+		if (!paused && (!movieEnded || !sessionPaused)) {
 			// starting the movie
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 		
-		if(!paused2){
+		if(!sessionPaused){
 			poseNameView.setText("Plank Pose");
 			poseSanskritView.setText("(Kumbhakasana)");
 		}
@@ -12933,10 +12933,10 @@ public void playChildsPose() {
 		}, 1000, 1000);
 
 		
-		if (autoAdvance && !paused2) { 
+		if (autoAdvance && !sessionPaused) { 
 			  playSound(); 
 			}
-		paused2 = false;
+		sessionPaused = false;
 		
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -12953,8 +12953,8 @@ public void playChildsPose() {
      * posted to the UI thread and call that pose's tick handler. Each tick handler lowers the shared
      * countdown and, at fixed remaining seconds, pauses or resumes the clip to hold the pose, plays
      * cues, and at 1 and 0 starts the exit animation and calls onPoseTimerFinished. The flags paused,
-     * paused2 and movieEnded are shared between start methods and ticks, so a start call made while
-     * paused2 is set resumes the current pose instead of restarting it. A start method must run before
+     * sessionPaused and movieEnded are shared between start methods and ticks, so a start call made while
+     * sessionPaused is set resumes the current pose instead of restarting it. A start method must run before
      * its tick handler, because the handler relies on the countdown and mediaPlayer that the start
      * method sets.
      */
@@ -13054,7 +13054,7 @@ public void playChildsPose() {
 
 	/**
 	 * Fresh start: countdown 62, the clip is loaded if the load condition holds, the titles are
-	 * set, a new timer starts, and playSound runs if autoAdvance is on. On resume (paused2 set),
+	 * set, a new timer starts, and playSound runs if autoAdvance is on. On resume (sessionPaused set),
 	 * only the clip and the timer restart, from the current countdown. Example: from 62,
 	 * instruction audio plays on the second tick (60), the exit starts after 61 ticks and the pose
 	 * finishes after 62.
@@ -13062,7 +13062,7 @@ public void playChildsPose() {
 	public void startCatPose() {
 		// The whole load block is skipped on resume, so the clip keeps its position and the
 		// countdown keeps its remaining seconds.
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 62;
 			startEnterAnimation();
 
@@ -13119,14 +13119,14 @@ public void playChildsPose() {
 
 		// The clip stays stopped while a tick holds it paused, or when a resumed clip has already
 		// ended; otherwise it starts, or continues from its current position.
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Cat Pose");
 			poseSanskritView.setText("(Viralasana)");
 		}
@@ -13162,12 +13162,12 @@ public void playChildsPose() {
 		}, 1000L, 1000L);
 
 		// playSound runs only on a fresh start with autoAdvance on, never on resume.
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		// Cleared after every use, so the next start call is a fresh start unless paused2 is set
+		// Cleared after every use, so the next start call is a fresh start unless sessionPaused is set
 		// again.
-		paused2 = false;
+		sessionPaused = false;
 		// Mode 2 gets its icon from updateTimerIcon; other modes show this pose's fixed drawable.
 		if (sessionMode == 2) {
 			updateTimerIcon();
@@ -13210,7 +13210,7 @@ public void playChildsPose() {
 	 * the clip, so the paused check below matters when the pose resumes during that hold.
 	 */
 	public void startCamelPose2() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 69;
 			startEnterAnimation();
 
@@ -13253,14 +13253,14 @@ public void playChildsPose() {
 
 		// If the pose resumes while the countdown is between 47 and 18, paused is true and the
 		// clip stays still until the tick at 17.
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Camel Pose");
 			poseSanskritView.setText("(Ustrasana)");
 		}
@@ -13290,10 +13290,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -13352,7 +13352,7 @@ public void playChildsPose() {
 	 * the clip plays straight through.
 	 */
 	public void startChildsPose2() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 39;
 			startEnterAnimation();
 
@@ -13393,14 +13393,14 @@ public void playChildsPose() {
 			}
 		}
 
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Child's Pose");
 			poseSanskritView.setText("(Balasana)");
 		}
@@ -13430,10 +13430,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -13474,7 +13474,7 @@ public void playChildsPose() {
 	 * twice.
 	 */
 	public void startSageTwist() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 142;
 			startEnterAnimation();
 
@@ -13515,14 +13515,14 @@ public void playChildsPose() {
 			}
 		}
 
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Sage Twist");
 			poseSanskritView.setText("(Bharadvajasana)");
 		}
@@ -13552,10 +13552,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -13625,7 +13625,7 @@ public void playChildsPose() {
 	 * Same flow with countdown 71 and the corpsepose clip; its handler has no holds.
 	 */
 	public void startCorpsePose3() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 71;
 			startEnterAnimation();
 
@@ -13666,14 +13666,14 @@ public void playChildsPose() {
 			}
 		}
 
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Corpse Pose");
 			poseSanskritView.setText("(Savasana)");
 		}
@@ -13703,10 +13703,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -13746,7 +13746,7 @@ public void playChildsPose() {
 	 * Same flow with countdown 49 and the mountainpose clip; its handler has no holds.
 	 */
 	public void startMountainPose3() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 49;
 			startEnterAnimation();
 
@@ -13787,14 +13787,14 @@ public void playChildsPose() {
 			}
 		}
 
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Mountain Pose");
 			poseSanskritView.setText("(Tadasana)");
 		}
@@ -13824,10 +13824,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -13842,7 +13842,7 @@ public void playChildsPose() {
 	 * restarts by itself for the whole pose.
 	 */
 	public void startSunSalutation3() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 282;
 			startEnterAnimation();
 
@@ -13884,14 +13884,14 @@ public void playChildsPose() {
 			}
 		}
 
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -13921,10 +13921,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -13982,7 +13982,7 @@ public void playChildsPose() {
 	}
 
 	public void startWarriorOneRight() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 130;
 			startEnterAnimation();
 
@@ -14023,7 +14023,7 @@ public void playChildsPose() {
 			}
 		}
 
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
@@ -14032,7 +14032,7 @@ public void playChildsPose() {
 
 		// On resume the titles keep whatever the tick set last, so a pose resumed after the switch
 		// still shows Warrior III.
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Warrior I Pose");
 			poseSanskritView.setText("(Virabhadrasana I)");
 		}
@@ -14062,10 +14062,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -14144,7 +14144,7 @@ public void playChildsPose() {
 	 * each cue comes after the same number of ticks and the pose ends one second sooner.
 	 */
 	public void startWarriorOneLeft() {
-		if (!paused2) {
+		if (!sessionPaused) {
 			countdown = 129;
 			startEnterAnimation();
 
@@ -14185,14 +14185,14 @@ public void playChildsPose() {
 			}
 		}
 
-		if (paused || (movieEnded && paused2)) {
+		if (paused || (movieEnded && sessionPaused)) {
 			// Do nothing
 		} else {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (!paused2) {
+		if (!sessionPaused) {
 			poseNameView.setText("Warrior I Pose");
 			poseSanskritView.setText("(Virabhadrasana I)");
 		}
@@ -14222,10 +14222,10 @@ public void playChildsPose() {
 			}
 		}, 1000L, 1000L);
 
-		if (autoAdvance && !paused2) {
+		if (autoAdvance && !sessionPaused) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -14304,7 +14304,7 @@ public void playChildsPose() {
      * UI thread to call the matching tick method. Each tick method counts timerDuration down to zero.
      * Along the way it fires instruction audio, pauses and restarts the video so the pose is held,
      * shows the cue image and exit animation at 1, and hands off through onPoseTimerFinished at 0. The
-     * flags paused, movieEnded and videoHeld, plus currentPoseId and the timer itself, are shared by
+     * flags paused, movieEnded and sessionPaused, plus currentPoseId and the timer itself, are shared by
      * every pose. For that reason each play method cancels the previous timer before it schedules its
      * own.
      */
@@ -14356,7 +14356,7 @@ public void playChildsPose() {
     public void playSunSalutation4() {
          // Only a fresh pose resets the countdown and reloads the video. With movieEnded true, the
          // old timerDuration is kept and the new timer continues counting from it.
-         if (!paused2) {
+         if (!sessionPaused) {
              countdown = 282;
              startEnterAnimation();
              movieEnded = false;
@@ -14408,11 +14408,11 @@ public void playChildsPose() {
              }
          }
 
-        // The video starts only when no hold is in force. If videoHeld and movieEnded are both
+        // The video starts only when no hold is in force. If sessionPaused and movieEnded are both
         // true, the player is left as it is.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -14429,7 +14429,7 @@ public void playChildsPose() {
 
             // With movieEnded true the labels keep their old text, but they are still shrunk
             // below.
-            if (!paused2) {
+            if (!sessionPaused) {
                 poseNameView.setText("Sun Salutation");
                 poseSanskritView.setText("(Surya Namaskara)");
             }
@@ -14468,13 +14468,13 @@ public void playChildsPose() {
 
          // Must come before movieEnded is cleared below. Otherwise a resumed pose would also play
          // the sound.
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
          }
 
         // Cleared so the next play call treats its pose as fresh.
-        paused2 = false;
+        sessionPaused = false;
 
             // Mode 2 picks the icon through updateTimerIcon. Every other mode shows a fixed
             // drawable chosen per pose.
@@ -14554,7 +14554,7 @@ public void playChildsPose() {
      */
     public void playRevolvedTrianglePose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // At one tick per second, 174 is the pose length in seconds.
             countdown = 174;
@@ -14606,7 +14606,7 @@ public void playChildsPose() {
 
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -14621,7 +14621,7 @@ public void playChildsPose() {
 
         }
 
-            if (!paused2) {
+            if (!sessionPaused) {
 
                 poseNameView.setText("Revolved Triangle Pose");
                 poseSanskritView.setText("(Parivrtta Trikonasana)");
@@ -14659,13 +14659,13 @@ public void playChildsPose() {
         }, 1000, 1000);
 
          // Only a fresh pose with autoAdvance set plays the sound.
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
 
          }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
 
@@ -14786,7 +14786,7 @@ public void playChildsPose() {
      */
     public void playSingleLegForwardBend2() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 166;
 
@@ -14837,7 +14837,7 @@ public void playChildsPose() {
         // here.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -14850,7 +14850,7 @@ public void playChildsPose() {
 
         }
 
-            if (!paused2) {
+            if (!sessionPaused) {
 
                 poseNameView.setText("Single Leg Forward Bend");
                 poseSanskritView.setText("(Parsvottanasana)");
@@ -14886,13 +14886,13 @@ public void playChildsPose() {
 
         }, 1000, 1000);
 
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
 
          }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
 
@@ -15006,7 +15006,7 @@ public void playChildsPose() {
      */
     public void playStandingHalfBowBalance2() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 136;
 
@@ -15057,7 +15057,7 @@ public void playChildsPose() {
         // until the video is started again.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -15070,7 +15070,7 @@ public void playChildsPose() {
 
         }
 
-            if (!paused2) {
+            if (!sessionPaused) {
 
                 poseNameView.setText("Standing Half Bow Balance");
                 poseSanskritView.setText("(Utthita Ardha Dhanurasana)");
@@ -15106,13 +15106,13 @@ public void playChildsPose() {
 
         }, 1000, 1000);
 
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
 
          }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
 
@@ -15226,7 +15226,7 @@ public void playChildsPose() {
      */
     public void playSunSalutationSecond3() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 282;
 
@@ -15277,7 +15277,7 @@ public void playChildsPose() {
         // Starts unless a hold is in force or a held, ended video is being kept.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -15290,7 +15290,7 @@ public void playChildsPose() {
 
         }
 
-            if (!paused2) {
+            if (!sessionPaused) {
 
                 poseNameView.setText("Sun Salutation");
                 poseSanskritView.setText("(Surya Namaskara)");
@@ -15325,13 +15325,13 @@ public void playChildsPose() {
 
         }, 1000, 1000);
 
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
 
          }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
 
@@ -15404,7 +15404,7 @@ public void playChildsPose() {
      */
     public void playUpwardPlankPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 85;
 
@@ -15454,7 +15454,7 @@ public void playChildsPose() {
         // A hold still in force skips start() here as well.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -15467,7 +15467,7 @@ public void playChildsPose() {
 
         }
 
-            if (!paused2) {
+            if (!sessionPaused) {
 
                 poseNameView.setText("Upward Plank Pose");
                 poseSanskritView.setText("(Purvottanasana)");
@@ -15503,13 +15503,13 @@ public void playChildsPose() {
 
         }, 1000, 1000);
 
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
 
          }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
 
@@ -15607,7 +15607,7 @@ public void playChildsPose() {
      */
     public void playDoubleLegForwardStretch() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 85;
 
@@ -15657,7 +15657,7 @@ public void playChildsPose() {
         // Playback begins here unless a hold is active.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -15669,7 +15669,7 @@ public void playChildsPose() {
 
         }
 
-            if (!paused2) {
+            if (!sessionPaused) {
 
                 poseNameView.setText("Double Leg Forward Stretch");
                 poseSanskritView.setText("(Paschimottanasana)");
@@ -15705,13 +15705,13 @@ public void playChildsPose() {
 
         }, 1000, 1000);
 
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
 
          }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
 
@@ -15808,7 +15808,7 @@ public void playChildsPose() {
      */
     public void playSunSalutationThird3() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 282;
 
@@ -15857,7 +15857,7 @@ public void playChildsPose() {
         // Starts unless a hold is active or a held, ended video is being kept.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -15871,7 +15871,7 @@ public void playChildsPose() {
         }
 
  // Labels are set only for a fresh pose and shrunk in either case.
- if (!paused2) {
+ if (!sessionPaused) {
 
      poseNameView.setText("Sun Salutation");
      poseSanskritView.setText("(Surya Namaskara)");
@@ -15910,11 +15910,11 @@ poseTimer.schedule(new TimerTask() {
 }, 1000, 1000);
 
 // Must run before movieEnded is cleared on the next step.
-if (autoAdvance && paused2 == false) {
+if (autoAdvance && sessionPaused == false) {
    playSound();
 }
 
-paused2 = false;
+sessionPaused = false;
 
 if (sessionMode == 2) {
 
@@ -15987,7 +15987,7 @@ overlayView.setVisibility(View.VISIBLE);
      */
     public void playPigeonPose() {
 
-        if (!paused2) {
+        if (!sessionPaused) {
 
             countdown = 244;
 
@@ -16036,7 +16036,7 @@ overlayView.setVisibility(View.VISIBLE);
         // Playback starts unless a hold is in force.
         if (!paused) {
 
-            if (movieEnded && paused2) {
+            if (movieEnded && sessionPaused) {
 
 
             } else {
@@ -16049,7 +16049,7 @@ overlayView.setVisibility(View.VISIBLE);
 
         }
 
-            if (!paused2) {
+            if (!sessionPaused) {
 
                 poseNameView.setText("Downward Facing Dog Pose");
                 poseSanskritView.setText("(Adho Mukha Svanasana)");
@@ -16086,13 +16086,13 @@ overlayView.setVisibility(View.VISIBLE);
 
         }, 1000, 1000);
 
-         if (autoAdvance && paused2 == false) {
+         if (autoAdvance && sessionPaused == false) {
 
              playSound();
 
          }
 
-        paused2 = false;
+        sessionPaused = false;
 
         if (sessionMode == 2) {
 
@@ -16119,7 +16119,7 @@ overlayView.setVisibility(View.VISIBLE);
      * UI thread and decrements the shared countdown. At fixed countdown values it pauses or resumes
      * the clip, changes the titles mid-pose, and calls helpers guarded by cuesEnabled or autoAdvance,
      * ending with the exit animation at 1 and onPoseTimerFinished at 0. The paused flag records
-     * whether the tick script has the clip held, and paused2 makes the next start call resume the
+     * whether the tick script has the clip held, and sessionPaused makes the next start call resume the
      * current pose instead of restarting it.
      */
 
@@ -16232,14 +16232,14 @@ overlayView.setVisibility(View.VISIBLE);
 	}
 	
 	/**
-	 * Starts or resumes pose 3014. A fresh start (paused2 false) resets countdown to 244, plays
+	 * Starts or resumes pose 3014. A fresh start (sessionPaused false) resets countdown to 244, plays
 	 * the enter animation, reloads and starts the clip, sets the titles and calls playSound when
 	 * autoAdvance is set. A resume only restarts playback if paused and movieEnded are both false.
 	 * In both cases any running poseTimer is cancelled, and a new one calls onRaisedLegTick every
 	 * second after a one-second delay.
 	 */
 	public void startDownwardDogPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 244;	
 			startEnterAnimation();
 			movieEnded = false;
@@ -16282,14 +16282,14 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 			}
 		} 
-		// On a fresh start paused2 is false, so the clip starts whenever paused is false. On a
-		// resume (paused2 true) it starts only if paused is false and movieEnded is false, so a
+		// On a fresh start sessionPaused is false, so the clip starts whenever paused is false. On a
+		// resume (sessionPaused true) it starts only if paused is false and movieEnded is false, so a
 		// clip the tick script has held stays held until its next resume case.
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Downward Facing Dog Pose");		
 			poseSanskritView.setText("(Adho Mukha Svanasana)");	
 		}
@@ -16316,12 +16316,12 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		// Tested before paused2 is cleared on the next line, so playSound runs only on a fresh
+		// Tested before sessionPaused is cleared on the next line, so playSound runs only on a fresh
 		// start.
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		// Outside sessionMode 2 the image is fixed per pose: timer60 here, timer70 for bow, child
 		// and double leg raises, timer80 for four limbed staff, upward bow and easy seated, and
 		// timer90 for plough.
@@ -16428,7 +16428,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 * and onBowPoseTick as the timer target.
 	 */
 	public void startBowPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			// Sets the pose length: with one decrement per second, onPoseTimerFinished is reached
 			// about 95 seconds after the timer starts.
 			countdown = 95;
@@ -16461,11 +16461,11 @@ overlayView.setVisibility(View.VISIBLE);
 		}
 		// On a fresh start paused keeps whatever the previous pose left. Case 0 of every tick
 		// method clears it, so a pose that ran to its end never blocks this start.
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Bow Pose");		
 			poseSanskritView.setText("(Dhanurasana)");		
 		}
@@ -16487,10 +16487,10 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -16544,7 +16544,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 * script never holds the clip started here.
 	 */
 	public void startChildPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 56;
 			startEnterAnimation();
 			movieEnded = false;
@@ -16573,11 +16573,11 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 			}
 		}
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Child's Pose");		
 			poseSanskritView.setText("(Balasana)");		
 		}
@@ -16599,10 +16599,10 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -16641,7 +16641,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 * method never pauses the clip.
 	 */
 	public void startDoubleLegRaisesPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 160;
 			startEnterAnimation();
 			movieEnded = false;
@@ -16670,11 +16670,11 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 			}
 		}
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Double Leg Raises");		
 			poseSanskritView.setText("(Urdhva Prasarita Padasana)");
 		}
@@ -16696,10 +16696,10 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -16738,7 +16738,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 * currentPoseId stays 3018.
 	 */
 	public void startFourLimbedStaffPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 88;
 			startEnterAnimation();
 			movieEnded = false;
@@ -16767,11 +16767,11 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 			}
 		}
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Four Limbed Staff Pose");		
 			poseSanskritView.setText("(Chaturanga Dandasana)");	
 		}
@@ -16793,10 +16793,10 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -16851,7 +16851,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 * Pose 3019 with countdown 70 and the upwardfacingbowpose clip bound to onUpwardBowPoseTick.
 	 */
 	public void startUpwardBowPose() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 70;
 			startEnterAnimation();
 			movieEnded = false;
@@ -16880,11 +16880,11 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 			}
 		}
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Upward Facing Bow Pose");		
 			poseSanskritView.setText("(Urdhva Dhanurasana)");		
 		}
@@ -16906,10 +16906,10 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -16961,7 +16961,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 * Pose 3020 with countdown 86 and the easyseatedpose clip bound to onEasySeatedPoseTick.
 	 */
 	public void startEasySeatedPose2() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 86;
 			startEnterAnimation();
 			movieEnded = false;
@@ -16990,11 +16990,11 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 			}
 		}
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Easy Seated Pose");		
 			poseSanskritView.setText("(Sukhasana)");
 		}
@@ -17016,10 +17016,10 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -17071,7 +17071,7 @@ overlayView.setVisibility(View.VISIBLE);
 	 * Pose 3021 with countdown 84 and the ploughposepaid clip bound to onPloughPoseTick.
 	 */
 	public void startPloughPose2() {
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			countdown = 84;
 			startEnterAnimation();
 			movieEnded = false;
@@ -17100,11 +17100,11 @@ overlayView.setVisibility(View.VISIBLE);
 				}
 			}
 		}
-		if (paused == false && (movieEnded == false || paused2 == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
-		if (paused2 == false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Plough Pose");		
 			poseSanskritView.setText("(Halasana)");		
 		}
@@ -17126,10 +17126,10 @@ overlayView.setVisibility(View.VISIBLE);
     			});
     		}	
     	}, 1000, 1000);
-		if (autoAdvance == true && paused2 == false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
-		paused2 = false;
+		sessionPaused = false;
 		if (sessionMode == 2) {
 			updateTimerIcon();
 		} else {
@@ -17225,7 +17225,7 @@ overlayView.setVisibility(View.VISIBLE);
     public void startChildsPose3() {
         // A resume skips this block, so the countdown, the enter animation and the video source
         // all stay as they were.
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // The tick handler lowers this before it checks the value. Starting at 56, the cue
             // comes on the 2nd tick (55, then 54), the exit animation at 55 s and the next pose at
@@ -17283,14 +17283,14 @@ overlayView.setVisibility(View.VISIBLE);
         }
         // Plays on a fresh start unless paused is set. On a resume it plays only if the clip has
         // not ended, so a finished video is not restarted.
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             // Detaching the seek-complete listener before start means later seeks no longer call
             // back into this activity's onSeekComplete.
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
         // A resume keeps whatever text is already shown.
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Child's Pose");
             poseSanskritView.setText("(Balasana)");
         }
@@ -17329,13 +17329,13 @@ overlayView.setVisibility(View.VISIBLE);
 
         // The sound plays only when the pose is reached by auto-advance, not when a paused pose is
         // resumed.
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Cleared here so the next pose change, for example the one from onPoseTimerFinished, does
         // a full load.
-        paused2 = false;
+        sessionPaused = false;
         // In session mode 2 the icon shows progress as a tenth-step fraction, as worked out in
         // updateTimerIcon. Other modes always show the full timer90 image.
         if (sessionMode == 2) {
@@ -17380,7 +17380,7 @@ overlayView.setVisibility(View.VISIBLE);
     }
 
     public void startSeatedTwist() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // Starting at 161, the ticks fire the first cue at 2 s, pause the video at 12 s,
             // resume at 72 s, pause at 87 s, resume at 147 s, give the second cue at 148 s, start
@@ -17428,11 +17428,11 @@ overlayView.setVisibility(View.VISIBLE);
         }
         // The tick handler can set paused in the middle of this pose. A resume while it is true
         // leaves the video stopped until the next tick case that restarts it.
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Seated Half Spinal Twist");
             poseSanskritView.setText("(Ardha Matsyendrasana)");
         }
@@ -17464,13 +17464,13 @@ overlayView.setVisibility(View.VISIBLE);
             }
         }, 1000L, 1000L);
 
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // Clearing the flag after scheduling means a resume reuses the countdown value left from
         // before, for example 100, instead of 161.
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -17537,7 +17537,7 @@ overlayView.setVisibility(View.VISIBLE);
     }
 
     public void startCorpsePose4() {
-        if (!paused2) {
+        if (!sessionPaused) {
 
             // Starting at 131, the cue comes at 2 s, the exit animation at 130 s and finishWorkout
             // at 131 s, because onPoseTimerFinished maps 3024 to it.
@@ -17582,11 +17582,11 @@ overlayView.setVisibility(View.VISIBLE);
                 }
             }
         }
-        if (!paused && (!movieEnded || !paused2)) {
+        if (!paused && (!movieEnded || !sessionPaused)) {
             mediaPlayer.setOnSeekCompleteListener(null);
             mediaPlayer.start();
         }
-        if (!paused2) {
+        if (!sessionPaused) {
             poseNameView.setText("Corpse Pose");
             poseSanskritView.setText("(Savasana)");
         }
@@ -17618,13 +17618,13 @@ overlayView.setVisibility(View.VISIBLE);
             }
         }, 1000L, 1000L);
 
-        if (autoAdvance && !paused2) {
+        if (autoAdvance && !sessionPaused) {
             playSound();
         }
 
         // A resume of this pose still rebuilds the timer and icons but keeps the remaining
         // countdown.
-        paused2 = false;
+        sessionPaused = false;
         if (sessionMode == 2) {
             updateTimerIcon();
         } else {
@@ -18536,7 +18536,7 @@ overlayView.setVisibility(View.VISIBLE);
 		
 		// Flags are cleared before stopAudio and the dispatch below, so the new pose always starts
 		// unpaused and not marked ended.
-		paused2 	    = false;
+		sessionPaused 	    = false;
 		paused 		= false;
 		movieEnded = false;
 		audioInProgress = false;
@@ -19495,7 +19495,7 @@ overlayView.setVisibility(View.VISIBLE);
 
     // Clears the pause and audio flags and stops the cue audio before the next exercise plays.
     private void prepareForNextExercise() {
-        paused2 = false;
+        sessionPaused = false;
         paused = false;
         movieEnded = false;
         audioInProgress = false;
@@ -20211,7 +20211,7 @@ overlayView.setVisibility(View.VISIBLE);
 
         // Clears every pause and end flag before the next step, so that a later pausePlayback
         // treats mediaPlayer as active again.
-        this.paused2 = false;
+        this.sessionPaused = false;
         this.paused = false;
         this.movieEnded = false;
         this.audioInProgress = false;
@@ -20282,7 +20282,7 @@ overlayView.setVisibility(View.VISIBLE);
     void pausePlayback() {
         // Set before anything else, so the flag is already true when the players and timer are
         // halted below.
-        this.paused2 = true;
+        this.sessionPaused = true;
         // Skipped when paused or movieEnded is set, so pause() is not called on a main player that
         // is not running.
         if(this.mediaPlayer != null && !this.paused && !this.movieEnded) {
@@ -20354,7 +20354,7 @@ overlayView.setVisibility(View.VISIBLE);
             this.audioInProgress = this.preferences.getBoolean("audioIsInProgresskey", false);
             this.audioInstructionsPosition = this.preferences.getInt("audioMediaPlayerInstructionsPositionkey", 0);
             this.audioInstructionsDuration = this.preferences.getInt("audioMediaPlayerInstructionsDurationkey", 0);
-            this.paused2 = true;
+            this.sessionPaused = true;
             this.audioReady = true;
             if(this.cuesEnabled && this.audioInProgress) {
                 // Reached only when voice cues are enabled and the saved flag says a clip was in
@@ -39917,7 +39917,7 @@ overlayView.setVisibility(View.VISIBLE);
 			//reset path-dependent variables to false/0 so as to avoid unexpected side-effects
 			currentPoseId = 0;
 			customSequenceNumber = 0;
-			paused2 = false;
+			sessionPaused = false;
 			paused = false;
 			movieEnded = false;
 			audioInProgress = false;
@@ -40201,7 +40201,7 @@ overlayView.setVisibility(View.VISIBLE);
 				customSequenceNumber = preferences.getInt("customsequencenumberkey", 0);
 				tempTime = preferences.getFloat("tempTimekey", 1.0f);
 
-				paused2 = false;
+				sessionPaused = false;
 				paused = false;
 				movieEnded = false;
 				audioInProgress = false;
@@ -40230,7 +40230,7 @@ overlayView.setVisibility(View.VISIBLE);
 				customSequenceNumber = preferences.getInt("customsequencenumberkey", 0);
 				movieEnded = preferences.getBoolean("movieEndedkey", false);
 				audioInProgress = preferences.getBoolean("audioIsInProgresskey", false);
-				paused2 = preferences.getBoolean("pausedkey", false);
+				sessionPaused = preferences.getBoolean("pausedkey", false);
 				paused = preferences.getBoolean("pausedByMekey", false);
 				tempTime = preferences.getFloat("tempTimekey", 1.0f);
 				// savedVideoPosition receives the value saved under "videoMediaPlayerPositionkey",
@@ -41531,7 +41531,7 @@ overlayView.setVisibility(View.VISIBLE);
     @Override
     public void onPrepared(MediaPlayer mp) {
         if (mp == mediaPlayer) {
-            if (paused2) {
+            if (sessionPaused) {
                 mp.seekTo(savedVideoPosition);
             }
         } else if (mp != ambientPlayer || isRunning) {
