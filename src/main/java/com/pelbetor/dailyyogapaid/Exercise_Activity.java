@@ -580,7 +580,7 @@ public class Exercise_Activity extends Activity implements
                 prefsEditor.putInt("videoMediaPlayerDurationkey", mediaPlayer.getDuration());
             }
 
-            // The instruction-audio position is stored only when cues are enabled and efxPlayer
+            // The instruction-audio position is stored only when cues are enabled and effectPlayer
             // exists, so a missing player leaves the earlier saved values untouched.
             if (cuesEnabled) {
                 if (effectPlayer != null) {
@@ -640,7 +640,7 @@ public class Exercise_Activity extends Activity implements
         Log.d("onStop", "workoutt onStop called");
 
         // Saves the same state as onPause. It then abandons audio focus, stops the tick timer and
-        // frees the three audio players, but keeps mPlayer until onDestroy.
+        // frees the three audio players, but keeps mediaPlayer until onDestroy.
         if (isRunning) {
             //write preferences
 
@@ -1237,7 +1237,7 @@ public class Exercise_Activity extends Activity implements
 
             movieEnded = false;
 
-            // Same reload rule as the other poses. When it is not met, mPlayer keeps whatever it
+            // Same reload rule as the other poses. When it is not met, mediaPlayer keeps whatever it
             // already holds.
             if (currentPoseId > 0 || sessionMode == 2 || customSequenceNumber <= 0) {
 
@@ -14301,7 +14301,7 @@ public void playChildsPose() {
     /*
      * Runs a timed yoga session one pose at a time. Each play method loads a muted raw video into the
      * shared MediaPlayer, shows the pose names, and starts a one-second Timer whose task hops to the
-     * UI thread to call the matching tick method. Each tick method counts timerDuration down to zero.
+     * UI thread to call the matching tick method. Each tick method counts countdown down to zero.
      * Along the way it fires instruction audio, pauses and restarts the video so the pose is held,
      * shows the cue image and exit animation at 1, and hands off through onPoseTimerFinished at 0. The
      * flags paused, movieEnded and sessionPaused, plus currentPoseId and the timer itself, are shared by
@@ -14355,7 +14355,7 @@ public void playChildsPose() {
      */
     public void playSunSalutation4() {
          // Only a fresh pose resets the countdown and reloads the video. With movieEnded true, the
-         // old timerDuration is kept and the new timer continues counting from it.
+         // old countdown is kept and the new timer continues counting from it.
          if (!sessionPaused) {
              countdown = 282;
              startEnterAnimation();
@@ -14496,7 +14496,7 @@ public void playChildsPose() {
     }
 
     /**
-     * After k ticks timerDuration is 282 − k. Instruction audio therefore fires at k = 2, 58, 114,
+     * After k ticks countdown is 282 − k. Instruction audio therefore fires at k = 2, 58, 114,
      * 170 and 226 (values 280, 224, 168, 112, 56), which is every 56 seconds. The exit animation
      * runs at k = 281 and the pose finishes at k = 282.
      */
@@ -16072,7 +16072,7 @@ overlayView.setVisibility(View.VISIBLE);
         // Each call to this method replaces the cancelled timer with a new one.
         poseTimer = new Timer();
 
-        // Once per second on the UI thread, tickPigeonPose runs against the shared timerDuration.
+        // Once per second on the UI thread, tickPigeonPose runs against the shared countdown.
         poseTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -18852,7 +18852,7 @@ overlayView.setVisibility(View.VISIBLE);
 			}
 			else {
 				// Example: with customSequenceNumber 5, the else branch below sets it to 3 and
-				// calls advanceCue. With 1, the current pose's action runs instead and the number
+				// calls checkStageProgress. With 1, the current pose's action runs instead and the number
 				// is left unchanged.
 				if(customSequenceNumber == 1){
 					runActionForCode(currentPoseId);
