@@ -1598,10 +1598,10 @@ public class Exercise_Activity extends Activity implements
                     // Synchronous prepare: it returns once the clip is ready or throws. The
                     // listeners below are attached only after it succeeds.
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener) this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // Any failure in creating, resetting, opening, setting the source or preparing
@@ -1617,7 +1617,7 @@ public class Exercise_Activity extends Activity implements
             // The seek-complete listener set during loading is removed just before start. From
             // here on the activity gets no seek-complete callbacks until the next load sets it
             // again.
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         // Labels are written only on a fresh start; a re-entry keeps the text already shown.
@@ -1638,7 +1638,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -1703,7 +1703,7 @@ public class Exercise_Activity extends Activity implements
             case 14: {
                 // Resume step: the seek listener is dropped as in the start method, and paused is
                 // cleared so later start calls see the clip as running.
-                this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+                this.mediaPlayer.setOnSeekCompleteListener(null);
                 this.mediaPlayer.start();
                 this.paused = false;
                 break;
@@ -1716,7 +1716,7 @@ public class Exercise_Activity extends Activity implements
                 break;
             }
             case 56: {
-                this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+                this.mediaPlayer.setOnSeekCompleteListener(null);
                 this.mediaPlayer.start();
                 this.paused = false;
                 break;
@@ -1768,10 +1768,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener) this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to starting playback and the timer below.
@@ -1780,7 +1780,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -1795,7 +1795,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -1880,10 +1880,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener) this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to playback and the timer.
@@ -1892,7 +1892,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -1907,7 +1907,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -1988,10 +1988,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to playback and the timer.
@@ -2000,7 +2000,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -2015,7 +2015,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -2065,7 +2065,7 @@ public class Exercise_Activity extends Activity implements
             }
             case 15: {
                 // Resumes the clip held since 60 and clears paused.
-                this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+                this.mediaPlayer.setOnSeekCompleteListener(null);
                 this.mediaPlayer.start();
                 this.paused = false;
                 break;
@@ -2112,10 +2112,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to playback and the timer.
@@ -2124,7 +2124,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -2139,7 +2139,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -2188,7 +2188,7 @@ public class Exercise_Activity extends Activity implements
             }
             case 12: {
                 // Resumes the clip held since 42 and clears paused.
-                this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+                this.mediaPlayer.setOnSeekCompleteListener(null);
                 this.mediaPlayer.start();
                 this.paused = false;
                 break;
@@ -2235,10 +2235,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to playback and the timer.
@@ -2247,7 +2247,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -2262,7 +2262,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -2312,7 +2312,7 @@ public class Exercise_Activity extends Activity implements
             }
             case 10: {
                 // Second resume, after the hold that began at 40.
-                this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+                this.mediaPlayer.setOnSeekCompleteListener(null);
                 this.mediaPlayer.start();
                 this.paused = false;
                 break;
@@ -2324,7 +2324,7 @@ public class Exercise_Activity extends Activity implements
             }
             case 50: {
                 // First resume, after the hold that began at 80.
-                this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+                this.mediaPlayer.setOnSeekCompleteListener(null);
                 this.mediaPlayer.start();
                 this.paused = false;
                 break;
@@ -2370,10 +2370,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to playback and the timer.
@@ -2382,7 +2382,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -2397,7 +2397,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -2494,10 +2494,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to playback and the timer.
@@ -2506,7 +2506,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -2521,7 +2521,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -2602,10 +2602,10 @@ public class Exercise_Activity extends Activity implements
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
                     this.mediaPlayer.setVolume(0.0f, 0.0f);
                     this.mediaPlayer.prepare();
-                    this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener) this);
-                    this.mediaPlayer.setOnErrorListener((MediaPlayer.OnErrorListener) this);
-                    this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener) this);
-                    this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)this);
+                    this.mediaPlayer.setOnPreparedListener(this);
+                    this.mediaPlayer.setOnErrorListener(this);
+                    this.mediaPlayer.setOnCompletionListener(this);
+                    this.mediaPlayer.setOnSeekCompleteListener(this);
                 }
                 catch (Exception ex) {
                     // A failed load still falls through to playback and the timer.
@@ -2614,7 +2614,7 @@ public class Exercise_Activity extends Activity implements
             }
         }
         if (!this.paused && (!this.movieEnded || !this.sessionPaused)) {
-            this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+            this.mediaPlayer.setOnSeekCompleteListener(null);
             this.mediaPlayer.start();
         }
         if (!this.sessionPaused) {
@@ -2629,7 +2629,7 @@ public class Exercise_Activity extends Activity implements
             this.poseTimer.cancel();
             this.poseTimer.purge();
         }
-        (this.poseTimer = new Timer()).schedule((TimerTask)new TimerTask() {
+        (this.poseTimer = new Timer()).schedule(new TimerTask() {
             public void run() {
                 Exercise_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -2678,7 +2678,7 @@ public class Exercise_Activity extends Activity implements
             }
             case 14: {
                 // Resumes the clip held since 44 and clears paused.
-                this.mediaPlayer.setOnSeekCompleteListener((MediaPlayer.OnSeekCompleteListener)null);
+                this.mediaPlayer.setOnSeekCompleteListener(null);
                 this.mediaPlayer.start();
                 this.paused = false;
                 break;
@@ -4080,7 +4080,7 @@ public class Exercise_Activity extends Activity implements
 
 		// The video will start automatically unless it has played once and you
 		// are on a countdown
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			// The seek-complete listener is dropped before starting, so only the load step ever
 			// leaves it attached.
 			mediaPlayer.setOnSeekCompleteListener(null);
@@ -4089,7 +4089,7 @@ public class Exercise_Activity extends Activity implements
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			// Titles are written only on a fresh start; a resume keeps what is shown.
 			poseNameView.setText("Wide Leg Forward Bend");
 			poseSanskritView.setText("(Prasarita Padottanasana)");
@@ -4131,7 +4131,7 @@ public class Exercise_Activity extends Activity implements
 		}, 1000, 1000);
 
 		// The sound plays only when a pose starts fresh with autoAdvance on, never on a resume.
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -4163,7 +4163,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 96:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -4182,7 +4182,7 @@ public class Exercise_Activity extends Activity implements
 			break;
 
 		case 19:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				playStepSound();
 			}
 			break;
@@ -4258,12 +4258,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Sun Salutation");
 			poseSanskritView.setText("(Surya Namaskara)");
 		}
@@ -4295,7 +4295,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -4361,12 +4361,12 @@ public class Exercise_Activity extends Activity implements
 
 		// The video will start automatically unless it has played once and you
 		// are on a countdown
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Double Toe Hold");
 			poseSanskritView.setText("(Ubhaya Padangusthasana)");
 		}
@@ -4398,7 +4398,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -4424,7 +4424,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 53:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -4441,7 +4441,7 @@ public class Exercise_Activity extends Activity implements
 			break;
 
 		case 11:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				playStepSound();
 			}
 			break;
@@ -4511,12 +4511,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Staff Pose");
 			poseSanskritView.setText("(Dandasana)");
 		}
@@ -4548,7 +4548,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -4574,7 +4574,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 50:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -4644,12 +4644,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Head Beyond the Knee Pose");
 			poseSanskritView.setText("(Janu Sirsasana)");
 		}
@@ -4681,7 +4681,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -4708,7 +4708,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 168:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -4736,7 +4736,7 @@ public class Exercise_Activity extends Activity implements
 			break;
 
 		case 12:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				playStepSound();
 			}
 			break;
@@ -4806,12 +4806,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Crescent Moon Pose");
 			poseSanskritView.setText("(Anjaneyasana)");
 		}
@@ -4843,7 +4843,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -4869,7 +4869,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 138:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -4897,7 +4897,7 @@ public class Exercise_Activity extends Activity implements
 			break;
 
 		case 13:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				playStepSound();
 			}
 			break;
@@ -4967,12 +4967,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Downward Facing Dog Pose");
 			poseSanskritView.setText("(Adho Mukha Svanasana)");
 		}
@@ -5004,7 +5004,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -5030,7 +5030,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 83:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -5047,7 +5047,7 @@ public class Exercise_Activity extends Activity implements
 			break;
 
 		case 13:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				playStepSound();
 			}
 			break;
@@ -5117,12 +5117,12 @@ public class Exercise_Activity extends Activity implements
 			}
 		}
 
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Cobra Pose");
 			poseSanskritView.setText("(Bhujangasana I)");
 		}
@@ -5154,7 +5154,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -5180,7 +5180,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 50:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -5197,7 +5197,7 @@ public class Exercise_Activity extends Activity implements
 			break;
 
 		case 8:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				playStepSound();
 			}
 			break;
@@ -5269,12 +5269,12 @@ public class Exercise_Activity extends Activity implements
 
 		// The video will start automatically unless it has played once and you
 		// are on a countdown
-		if (paused == (boolean) false && (movieEnded == false || sessionPaused == false)) {
+		if (paused == false && (movieEnded == false || sessionPaused == false)) {
 			mediaPlayer.setOnSeekCompleteListener(null);
 			mediaPlayer.start();
 		}
 
-		if (sessionPaused == (boolean) false) {
+		if (sessionPaused == false) {
 			poseNameView.setText("Child's Pose");
 			poseSanskritView.setText("(Balasana)");
 		}
@@ -5306,7 +5306,7 @@ public class Exercise_Activity extends Activity implements
 
 		}, 1000, 1000);
 
-		if (autoAdvance == (boolean) true && sessionPaused == (boolean) false) {
+		if (autoAdvance == true && sessionPaused == false) {
 			playSound();
 		}
 
@@ -5332,7 +5332,7 @@ public class Exercise_Activity extends Activity implements
 
 		switch (countdown) {
 		case 42:
-			if (cuesEnabled == (boolean) true) {
+			if (cuesEnabled == true) {
 				prepareInstructionAudio();
 			}
 			break;
@@ -14311,7 +14311,7 @@ public void playChildsPose() {
 
     /*
      * The activity serves as its own listener for audio focus, player, surface, click and animation
-     * callbacks, and it also implements w and x. Every video load registers it on the player through
+     * callbacks, and for the Google API client's connection callbacks. Every video load registers it on the player through
      * the setOn...Listener(this) calls.
      */
 
@@ -41422,8 +41422,8 @@ overlayView.setVisibility(View.VISIBLE);
             apiClient = new GoogleApiClient.Builder(this)
                     .addApi(Fitness.HISTORY_API)
                     .addScope(new Scope("https://www.googleapis.com/auth/fitness.activity.write"))
-                    .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
-                    .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                    .addConnectionCallbacks(this)
+                    .addOnConnectionFailedListener(this)
                     .build();
         }
     }
