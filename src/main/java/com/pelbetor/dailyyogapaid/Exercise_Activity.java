@@ -6749,8 +6749,8 @@ public class Exercise_Activity extends Activity implements
      */
 
     /*
-     * The activity itself is the audio-focus, media-player, surface, click, animation, w and x
-     * listener, so every callback from the players and timers it creates arrives at this one instance.
+     * The activity itself is the audio-focus, media-player, surface, click, animation and Google
+     * API client listener, so every callback from the players and timers it creates arrives at this one instance.
      */
 
 		/**
@@ -14311,8 +14311,8 @@ public void playChildsPose() {
 
     /*
      * The activity serves as its own listener for audio focus, player, surface, click and animation
-     * callbacks, and for the Google API client's connection callbacks. Every video load registers it on the player through
-     * the setOn...Listener(this) calls.
+     * callbacks, and for the Google API client's connection callbacks. Every video load registers it
+     * on the player through the setOn...Listener(this) calls.
      */
 
     private Button leftArrowButton;
@@ -31830,7 +31830,7 @@ overlayView.setVisibility(View.VISIBLE);
     /*
      * Activity that also serves as the listener for audio focus changes, MediaPlayer prepared, error,
      * completion and seek-complete events, surface holder callbacks, view clicks, animation events,
-     * and w and x. playSound passes this object as the prepared, error and completion listener of
+     * and the Google API client. playSound passes this object as the prepared, error and completion listener of
      * secondaryPlayer, so a loaded clip's later events arrive at this class's own callback methods.
      */
 
@@ -35990,7 +35990,7 @@ overlayView.setVisibility(View.VISIBLE);
 
     /*
      * Activity that implements audio-focus, MediaPlayer, surface, click and animation callback
-     * interfaces, as well as w and x. The prepared, error, completion and seek-complete interfaces are
+     * interfaces, as well as the Google API client's. The prepared, error, completion and seek-complete interfaces are
      * what allow prepareInstructionAudio to pass this instance to effectPlayer, so every event from a
      * loaded recording comes back to this same object.
      */
