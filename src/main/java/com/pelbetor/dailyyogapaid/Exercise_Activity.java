@@ -268,11 +268,11 @@ public class Exercise_Activity extends Activity implements
         poseNameView = (TextView) findViewById(R.id.exerciseNameLabel);
         poseSanskritView = (TextView) findViewById(R.id.targetMusclesLabel);
         targetMusclesTwoLabel = (TextView) findViewById(R.id.targetMusclesTwoLabel);
-        // Visibility 4 is INVISIBLE, so the label keeps its space in the layout.
-        targetMusclesTwoLabel.setVisibility(4);
+        // INVISIBLE, so the label keeps its space in the layout.
+        targetMusclesTwoLabel.setVisibility(View.INVISIBLE);
         hintsLabel = (TextView) findViewById(R.id.hintsLabel);
-        // Visibility 8 is GONE, so this label takes no space until it is shown.
-        hintsLabel.setVisibility(8);
+        // GONE, so this label takes no space until it is shown.
+        hintsLabel.setVisibility(View.GONE);
         // The no-argument Handler binds to the looper of the thread running onCreate, which is the
         // main thread. Runnables posted to it can therefore touch views.
         handler = new Handler();
@@ -1664,8 +1664,8 @@ public class Exercise_Activity extends Activity implements
         }
         // 0 is View.VISIBLE. The timer icon and overlay are shown on every call, fresh or
         // re-entry.
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Tree Pose timeline from 97, with seconds after start in brackets: 95 (2) prepares
@@ -1689,7 +1689,7 @@ public class Exercise_Activity extends Activity implements
             case 1: {
                 // One second before the end, the cue image appears and the exit animation starts,
                 // so both are running when the pose finishes on the next tick.
-                this.cueImageView.setVisibility(0);
+                this.cueImageView.setVisibility(View.VISIBLE);
                 this.startExitAnimation();
                 break;
             }
@@ -1815,8 +1815,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer40);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Sun Salutation timeline from 120: 118 (2 s) and 59 (61 s) each prepare instruction audio
@@ -1838,7 +1838,7 @@ public class Exercise_Activity extends Activity implements
                 default:
                     return;
                 case 1: {
-                    this.cueImageView.setVisibility(0);
+                    this.cueImageView.setVisibility(View.VISIBLE);
                     this.startExitAnimation();
                     return;
                 }
@@ -1927,8 +1927,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer50);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Staff Pose timeline from 57: 55 (2 s) prepares instruction audio when cues are on, 1 (56 s)
@@ -1949,7 +1949,7 @@ public class Exercise_Activity extends Activity implements
                 default:
                     return;
                 case 1: {
-                    this.cueImageView.setVisibility(0);
+                    this.cueImageView.setVisibility(View.VISIBLE);
                     this.startExitAnimation();
                     return;
                 }
@@ -2035,8 +2035,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer50);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Double Leg Forward Stretch timeline from 70: 68 (2 s) cue audio, 60 (10 s) pause, 15 (55 s)
@@ -2053,7 +2053,7 @@ public class Exercise_Activity extends Activity implements
                 break;
             }
             case 1: {
-                this.cueImageView.setVisibility(0);
+                this.cueImageView.setVisibility(View.VISIBLE);
                 this.startExitAnimation();
                 break;
             }
@@ -2159,8 +2159,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer60);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Boat Pose timeline from 50: 48 (2 s) cue audio, 42 (8 s) pause, 12 (38 s) resume, 11 (39 s)
@@ -2176,7 +2176,7 @@ public class Exercise_Activity extends Activity implements
                 break;
             }
             case 1: {
-                this.cueImageView.setVisibility(0);
+                this.cueImageView.setVisibility(View.VISIBLE);
                 this.startExitAnimation();
                 break;
             }
@@ -2282,8 +2282,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer60);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Gate Pose timeline from 95: 93 (2 s) cue audio, 80 (15 s) pause, 50 (45 s) resume, 40 (55 s)
@@ -2300,7 +2300,7 @@ public class Exercise_Activity extends Activity implements
                 break;
             }
             case 1: {
-                this.cueImageView.setVisibility(0);
+                this.cueImageView.setVisibility(View.VISIBLE);
                 this.startExitAnimation();
                 break;
             }
@@ -2417,8 +2417,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer70);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Sphinx Pose timeline from 49: 47 (2 s) cue audio, 32 (17 s) pause, 12 (37 s) resume, 8 (41
@@ -2452,7 +2452,7 @@ public class Exercise_Activity extends Activity implements
                     return;
                 }
                 case 1: {
-                    this.cueImageView.setVisibility(0);
+                    this.cueImageView.setVisibility(View.VISIBLE);
                     this.startExitAnimation();
                     return;
                 }
@@ -2541,8 +2541,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer80);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -2562,7 +2562,7 @@ public class Exercise_Activity extends Activity implements
                 default:
                     return;
                 case 1: {
-                    this.cueImageView.setVisibility(0);
+                    this.cueImageView.setVisibility(View.VISIBLE);
                     this.startExitAnimation();
                     return;
                 }
@@ -2649,8 +2649,8 @@ public class Exercise_Activity extends Activity implements
             // Fixed timer drawable for this pose outside mode 2.
             this.timerImage.setImageResource(R.drawable.timer80);
         }
-        this.timerImage.setVisibility(0);
-        this.overlayView.setVisibility(0);
+        this.timerImage.setVisibility(View.VISIBLE);
+        this.overlayView.setVisibility(View.VISIBLE);
     }
     /**
      * Bridge Pose timeline from 72: 70 (2 s) cue audio, 44 (28 s) pause, 14 (58 s) resume, 13 (59
@@ -2666,7 +2666,7 @@ public class Exercise_Activity extends Activity implements
                 break;
             }
             case 1: {
-                this.cueImageView.setVisibility(0);
+                this.cueImageView.setVisibility(View.VISIBLE);
                 this.startExitAnimation();
                 break;
             }
@@ -20197,12 +20197,11 @@ overlayView.setVisibility(View.VISIBLE);
         this.pauseButton.setEnabled(false);
         this.playButton.setEnabled(false);
         this.handler.postDelayed(this.enableControlsRunnable, 500L);
-        // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE. This block therefore runs only on
-        // the first start, while the next button is still showing. It swaps in the back button and
-        // starts an ambient player that already exists.
-        if(this.playButton.getVisibility() == 0) {
-            this.playButton.setVisibility(4);
-            this.pauseButton.setVisibility(0);
+        // This block runs only on the first start, while the play button is still showing. It
+        // swaps in the pause button and starts an ambient player that already exists.
+        if(this.playButton.getVisibility() == View.VISIBLE) {
+            this.playButton.setVisibility(View.INVISIBLE);
+            this.pauseButton.setVisibility(View.VISIBLE);
             this.rootLayout.setKeepScreenOn(true);
             if(this.ambientPlayer != null && this.ambientEnabled) {
                 this.ambientPlayer.start();
@@ -20237,7 +20236,7 @@ overlayView.setVisibility(View.VISIBLE);
                 }
 
                 // Stream type 3 is AudioManager.STREAM_MUSIC.
-                this.ambientPlayer.setAudioStreamType(3);
+                this.ambientPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 this.oceanWavesFd = this.getResources().openRawResourceFd(R.raw.oceanwaves);
                 // The raw resource sits inside the APK, so its offset and length must be passed
                 // along with the descriptor. Passing only the descriptor would play the wrong
@@ -20318,8 +20317,8 @@ overlayView.setVisibility(View.VISIBLE);
         }
 
         // The play button takes the pause button's place until the pose is resumed.
-        this.playButton.setVisibility(0);
-        this.pauseButton.setVisibility(4);
+        this.playButton.setVisibility(View.VISIBLE);
+        this.pauseButton.setVisibility(View.INVISIBLE);
 
         // playButton is left out here, and enableSkipAndPauseRunnable, posted 500 ms later, restores only these
         // three buttons.
@@ -20372,7 +20371,7 @@ overlayView.setVisibility(View.VISIBLE);
                         this.ambientPlayer.reset();
                     }
 
-                    this.ambientPlayer.setAudioStreamType(3);
+                    this.ambientPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     this.oceanWavesFd = this.getResources().openRawResourceFd(R.raw.oceanwaves);
                     this.ambientPlayer.setDataSource(this.oceanWavesFd.getFileDescriptor(), this.oceanWavesFd.getStartOffset(), this.oceanWavesFd.getLength());
                     this.oceanWavesFd.close();
@@ -20394,11 +20393,11 @@ overlayView.setVisibility(View.VISIBLE);
             }
         }
 
-        this.playButton.setVisibility(4);
-        this.pauseButton.setVisibility(0);
+        this.playButton.setVisibility(View.INVISIBLE);
+        this.pauseButton.setVisibility(View.VISIBLE);
         // Mode type 4 is Configuration.UI_MODE_TYPE_TELEVISION. Giving the back button focus there
         // lets a D-pad reach it straight away.
-        if(this.uiModeManager.getCurrentModeType() == 4) {
+        if(this.uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
             this.pauseButton.requestFocus();
         }
 
