@@ -12,7 +12,6 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextPaint;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -312,8 +311,6 @@ public class ExerciseList_Activity extends Activity implements View.OnClickListe
 			//Also differentiates for Android TV
 			if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
 				
-				DisplayMetrics metrics = new DisplayMetrics();
-				getWindowManager().getDefaultDisplay().getMetrics(metrics);
 				// Widths and the margin are converted to dp so they can be compared with the 8.0f
 				// below, which is in dp.
 				float density  = getResources().getDisplayMetrics().density;

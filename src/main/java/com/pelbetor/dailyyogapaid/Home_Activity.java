@@ -20,7 +20,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.text.TextPaint;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -158,8 +157,6 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
         getFullButton = (Button) findViewById(R.id.getFullButton);
         getFullButton.setOnClickListener(this);
 
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenDensity = getResources().getDisplayMetrics().density;
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
