@@ -161,17 +161,18 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         preferencesEditor = preferences.edit();
+        // The splash plays only on a fresh launch. onSaveInstanceState always stores
+        // "splashShown", so a recreated activity (for example after rotation) skips the animation
+        // and leaves the splash views as the layout declares them.
+        boolean showSplash = savedInstanceState == null || !savedInstanceState.containsKey("splashShown");
         // This is set on every onCreate: true when the splash plays, cleared in startSplashExit
         // once the exit animation starts, and false when a recreated activity skips the splash.
-        preferencesEditor.putBoolean("splashScreenIsShowingKey", savedInstanceState == null || !savedInstanceState.containsKey("splashShown"));
+        preferencesEditor.putBoolean("splashScreenIsShowingKey", showSplash);
         preferencesEditor.commit();
 
         splashBackground = (ImageView) findViewById(R.id.splashBackground);
         splashForeground = (ImageView) findViewById(R.id.splashForeground);
-        // The splash plays only on a fresh launch. onSaveInstanceState always stores
-        // "splashShown", so a recreated activity (for example after rotation) skips the animation
-        // and leaves the splash views as the layout declares them.
-        if (savedInstanceState == null || !savedInstanceState.containsKey("splashShown")) {
+        if (showSplash) {
             splashBackground.setVisibility(View.VISIBLE);
             splashForeground.setVisibility(View.VISIBLE);
             //translate X in pixels
