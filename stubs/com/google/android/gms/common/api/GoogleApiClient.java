@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Play services' API client (not served here). It does not sign in: connect()
- * succeeds and calls back the connection listeners on the main thread;
- * isConnected, isConnecting and disconnect report and end it.
+ * succeeds and calls back the connection listeners on the main thread; isConnected, isConnecting
+ * and disconnect report and end it.
  */
 package com.google.android.gms.common.api;
 
