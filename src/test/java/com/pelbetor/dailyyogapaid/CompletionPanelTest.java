@@ -23,6 +23,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.Calendar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class CompletionPanelTest {
     public void setUp() {
         WorkoutHost.installMedia();
         preferences = PreferenceManager.getDefaultSharedPreferences(WorkoutHost.context());
+    }
+
+    @After
+    public void tearDown() {
+        WorkoutHost.closeAll();
     }
 
     /** Skips a workout to its end and lets the second after it pass (rate prompt, Fit connect). */

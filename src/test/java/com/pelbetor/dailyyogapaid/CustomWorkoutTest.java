@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class CustomWorkoutTest {
         WorkoutHost.installMedia();
         PreferenceManager.getDefaultSharedPreferences(WorkoutHost.context()).edit()
                 .putBoolean("disclaimerWasShownKey", true).putBoolean("audioNoteWasShown", true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        WorkoutHost.closeAll();
     }
 
     /** Builds the chosen routine on the editor opened from Home, then starts it with Home's Start. */

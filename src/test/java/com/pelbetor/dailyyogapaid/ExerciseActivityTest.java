@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ public class ExerciseActivityTest {
     @Before
     public void setUp() {
         WorkoutHost.installMedia();
+    }
+
+    @After
+    public void tearDown() {
+        WorkoutHost.closeAll();
     }
 
     @Test

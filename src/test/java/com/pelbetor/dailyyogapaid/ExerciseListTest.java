@@ -15,6 +15,7 @@ import java.util.List;
 
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class ExerciseListTest {
         WorkoutHost.installMedia();
         // Android installs the app's content providers as it starts; Robolectric only on first use.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.pelbetor.dailyyogapaid.com.squareup.picasso");
+    }
+
+    @After
+    public void tearDown() {
+        WorkoutHost.closeAll();
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.google.android.gms.fitness.data.Field;
 import java.time.Duration;
 import java.util.Calendar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class FitSyncTest {
         CompletionPanelTest.install("com.google.android.apps.fitness");
         CompletionPanelTest.calories(true, 150, true);
         preferences.edit().putBoolean("userwantstosyncfitkey", true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        WorkoutHost.closeAll();
     }
 
     private static long now() {

@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class PoseCuesTest {
         WorkoutHost.installMedia();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         preferences = PreferenceManager.getDefaultSharedPreferences(WorkoutHost.context());
+    }
+
+    @After
+    public void tearDown() {
+        WorkoutHost.closeAll();
     }
 
     /** The raw files that are playing now. */

@@ -10,6 +10,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class WorkoutControlsTest {
     public void setUp() {
         WorkoutHost.installMedia();
         preferences = PreferenceManager.getDefaultSharedPreferences(WorkoutHost.context());
+    }
+
+    @After
+    public void tearDown() {
+        WorkoutHost.closeAll();
     }
 
     /** The countdown as the screen saves it when it is left. */

@@ -69,12 +69,23 @@ final class WorkoutHost {
         return open(intent);
     }
 
+    private static final List<ActivityController<Exercise_Activity>> OPENED = new ArrayList<>();
+
     /** Shows the workout screen with the state saved in the preferences and hands it its surface. */
     static ActivityController<Exercise_Activity> open(Intent intent) {
         ActivityController<Exercise_Activity> controller =
                 Robolectric.buildActivity(Exercise_Activity.class, intent).setup().windowFocusChanged(true);
+        OPENED.add(controller);
         createSurface(controller.get());
         return controller;
+    }
+
+    /** Destroys the workout screens a test opened, so their real-time timers do not tick into the next test. */
+    static void closeAll() {
+        for (ActivityController<Exercise_Activity> controller : OPENED) {
+            controller.close();
+        }
+        OPENED.clear();
     }
 
     static Intent workout(int length, int selected) {
