@@ -396,8 +396,8 @@ public class ExerciseList_Activity extends Activity implements View.OnClickListe
 					params23.width = buttonWidthAdjusted;
 					params24.width = buttonWidthAdjusted;
 					
-					// setLayoutParams requests a new layout. The new widths take effect in that
-					// pass, not at once.
+					// setLayoutParams only requests a new layout, so the layout is measured and
+					// laid out again after these calls, and the fitting below reads the new widths.
 					exerciseButton1.setLayoutParams(params1);
 					exerciseButton2.setLayoutParams(params2);
 					exerciseButton3.setLayoutParams(params3);
@@ -422,6 +422,8 @@ public class ExerciseList_Activity extends Activity implements View.OnClickListe
 					exerciseButton22.setLayoutParams(params22);
 					exerciseButton23.setLayoutParams(params23);
 					exerciseButton24.setLayoutParams(params24);
+					exerciseLayout.measure(View.MeasureSpec.makeMeasureSpec(exerciseLayout.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(exerciseLayout.getHeight(), View.MeasureSpec.EXACTLY));
+					exerciseLayout.layout(exerciseLayout.getLeft(), exerciseLayout.getTop(), exerciseLayout.getRight(), exerciseLayout.getBottom());
 				}
 				
 				// Each button's text, as set in onStart, gets its position as a prefix, so text X
